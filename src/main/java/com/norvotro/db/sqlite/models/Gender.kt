@@ -1,0 +1,14 @@
+package com.norvotro.db.sqlite.models
+
+enum class Gender {
+
+    /**
+     * male
+     */
+    M,
+
+    /**
+     * female
+     */
+    F
+}

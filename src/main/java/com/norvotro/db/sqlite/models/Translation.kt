@@ -1,0 +1,8 @@
+package com.norvotro.db.sqlite.models
+
+enum class Translation {
+
+    NONE,
+
+    ENGLISH
+}

@@ -1,0 +1,76 @@
+package com.norvotro.views.dragdrop
+
+import android.content.Context
+import android.os.Build
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import com.norvotro.R
+
+class DraggableTextView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyle: Int = 0
+) : AppCompatTextView(context, attrs, defStyle), DraggableForm {
+    /**
+     * Read at construction, before any styling, so resetStyle restores the original color.
+     */
+    private val defaultTextColor = currentTextColor
+    private val correctTextColor = ContextCompat.getColor(context, R.color.dragDropLearnGreenCorrectAnswerTextColor)
+    private val wrongTextColor = ContextCompat.getColor(context, R.color.dragDropLearnRedWrongAnswerTextColor)
+
+
+    init {
+        setOnTouchListener(::onTouch)
+    }
+
+    override fun performClick(): Boolean {
+        return super.performClick()
+    }
+
+    private fun onTouch(view: View?, event: MotionEvent?): Boolean {
+        // Calling performClick from the custom touch listener keeps click and accessibility
+        // handling working.
+        performClick()
+
+        when (event?.action) {
+            MotionEvent.ACTION_DOWN -> {
+                val dragShadowBuilder = View.DragShadowBuilder(this)
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    // The view itself is the drag's local state; the drop target reads it to move
+                    // this view.
+                    this.startDragAndDrop(null, dragShadowBuilder, this, 0)
+                } else {
+                    @Suppress("DEPRECATION")
+                    this.startDrag(null, dragShadowBuilder, this, 0)
+                }
+
+                // Hidden while its shadow is dragged; the drop target makes it visible again on
+                // drop or drag end.
+                this.visibility = View.INVISIBLE
+                return true
+            }
+
+            else -> return false
+        }
+    }
+
+    override fun styleAsCorrect() {
+        setTextColor(correctTextColor)
+    }
+
+    override fun styleAsIncorrect() {
+        setTextColor(wrongTextColor)
+    }
+
+    override fun resetStyle() {
+        setTextColor(defaultTextColor)
+    }
+
+    override fun getValue(): String {
+        return text.toString()
+    }
+}
