@@ -39,12 +39,12 @@ class VerbsApplication : Application(), HasActivityInjector {
     /**
      * Wraps the base context with the app locale before any resources are resolved.
      */
-    override fun attachBaseContext(base: Context) = super.attachBaseContext(setNewLocale(base, applicationLocale))
+    override fun attachBaseContext(base: Context) = super.attachBaseContext(base.setNewLocale(applicationLocale))
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // Reapplies the app locale after every configuration change.
-        setNewLocale(applicationContext, applicationLocale)
+        applicationContext.setNewLocale(applicationLocale)
     }
 
     private fun initCouchbase() {

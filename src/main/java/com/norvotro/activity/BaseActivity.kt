@@ -142,5 +142,5 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector, B
     /**
      * Each activity rewraps its context with the app locale, as VerbsApplication does.
      */
-    override fun attachBaseContext(base: Context) = super.attachBaseContext(setNewLocale(base, applicationLocale))
+    override fun attachBaseContext(base: Context) = super.attachBaseContext(base.setNewLocale(applicationLocale))
 }

@@ -99,12 +99,12 @@ class MainActivity : _MainActivityRateCallbacks() {
             .setInterpolator(AccelerateDecelerateInterpolator())
             .setStartDelay(closeAnimationDelay)
             .setListener(object : Animator.AnimatorListener {
-                override fun onAnimationStart(animation: Animator?) {}
-                override fun onAnimationRepeat(animation: Animator?) {}
-                override fun onAnimationCancel(animation: Animator?) {}
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
+                override fun onAnimationCancel(animation: Animator) {}
                 // Only onAnimationEnd does work. The fragment is looked up by tag here, so a
                 // missing fragment is skipped and the container is still hidden.
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     val fragment = supportFragmentManager.findFragmentByTag(fragmentTag)
                     fragment?.let {
                         // commitAllowingStateLoss does not throw if the animation ends after the
@@ -157,7 +157,7 @@ class MainActivity : _MainActivityRateCallbacks() {
 
                     // Opening the prepositions dialog is not subject to the one-second throttle
                     // used by the other learn dialogs.
-                    preferences.setPrepositionsShown(true)
+                    preferences.isPrepositionsShown = true
                     true
                 }
                 R.id.menuItemLearnPhrases -> {
@@ -196,8 +196,8 @@ class MainActivity : _MainActivityRateCallbacks() {
                 TextTypeLearningDbAdapterImpl(
                     repository = repository as TextTypeLearningRepository,
                     config = TextTypeLearningConfig(
-                        pronounIds = preferences.textTypeLearnPronounIds,
-                        tenses = TenseKeysTransformer.fromPreferenceKeys(preferences.textTypeLearnTensesIds),
+                        learnPronounIds = preferences.textTypeLearnPronounIds,
+                        learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.textTypeLearnTensesIds),
                         isFavoritesOnly = displayLevel,
                     )
                 ),
@@ -206,27 +206,27 @@ class MainActivity : _MainActivityRateCallbacks() {
             )
         }
         val dialogConfig = LearnDialogConfig(
-            tabConfigs = listOf(
+            tabs = listOf(
                 LearnDialogTabConfig(
-                    tabLabel = getString(R.string.conjugation_learn_dialog_tab_all_label),
-                    fragment = allVerbsFragmentGetter(
+                    name = getString(R.string.conjugation_learn_dialog_tab_all_label),
+                    learnFragment = allVerbsFragmentGetter(
                         "TEXT_TYPE_LEARN_FRAGMENT_ALL_VERBS",
                         false,
                     ),
                 ),
                 LearnDialogTabConfig(
-                    tabLabel = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
-                    fragment = allVerbsFragmentGetter(
+                    name = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
+                    learnFragment = allVerbsFragmentGetter(
                         "TEXT_TYPE_LEARN_FRAGMENT_FAVORITES_VERBS",
                         true,
                     ),
                 )
             ),
-            sessionRestrictions = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_TYPING.name)
+            learnRestriction = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_TYPING.name)
         )
         return LearnDialog(
             config = dialogConfig,
-            settingsActivityClass = TextTypeConfigActivity::class.java,
+            configurationActivity = TextTypeConfigActivity::class.java,
             ::onBuyPremiumClicked,
         ).also {
             // Kept so onStop can dismiss it. The field is overwritten by each text-type or
@@ -241,38 +241,38 @@ class MainActivity : _MainActivityRateCallbacks() {
     private fun buildDragDropLearnDialog(): LearnDialog {
         val allVerbsFragmentGetter = { tabTag: String, displayLevel: Boolean ->
             DragDropLearnDialogFragment(
-                tabTag = tabTag,
+                fragmentId = tabTag,
                 dbAdapter = DragDropLearningDbAdapterImpl(
-                    repository = repository as DragDropLearningRepository,
-                    config = DragDropLearningConfig(
-                        tenses = TenseKeysTransformer.fromPreferenceKeys(preferences.dragDropLearnTensesIds),
+                    dragDropLearningRepository = repository as DragDropLearningRepository,
+                    learnConfig = DragDropLearningConfig(
+                        learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.dragDropLearnTensesIds),
                         isFavoritesOnly = displayLevel,
                     )
                 )
             )
         }
         val dialogConfig = LearnDialogConfig(
-            tabConfigs = listOf(
+            tabs = listOf(
                 LearnDialogTabConfig(
-                    tabLabel = getString(R.string.conjugation_learn_dialog_tab_all_label),
-                    fragment = allVerbsFragmentGetter(
+                    name = getString(R.string.conjugation_learn_dialog_tab_all_label),
+                    learnFragment = allVerbsFragmentGetter(
                         "DRAG_DROP_LEARN_FRAGMENT_ALL_VERBS",
                         false,
                     ),
                 ),
                 LearnDialogTabConfig(
-                    tabLabel = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
-                    fragment = allVerbsFragmentGetter(
+                    name = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
+                    learnFragment = allVerbsFragmentGetter(
                         "DRAG_DROP_LEARN_FRAGMENT_FAVORITES_VERBS",
                         true,
                     ),
                 )
             ),
-            sessionRestrictions = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_DRAG_DROP.name)
+            learnRestriction = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_DRAG_DROP.name)
         )
         return LearnDialog(
             config = dialogConfig,
-            settingsActivityClass = DragDropConfigActivity::class.java,
+            configurationActivity = DragDropConfigActivity::class.java,
             ::onBuyPremiumClicked,
         ).also {
             learnDialog = it
@@ -284,17 +284,17 @@ class MainActivity : _MainActivityRateCallbacks() {
      */
     private fun buildSentencesLearnDialog(): LearnDialog {
         val config = LearnDialogConfig(
-            tabConfigs = listOf(
+            tabs = listOf(
                 LearnDialogTabConfig(
-                    tabLabel = getString(R.string.conjugation_learn_dialog_tab_sentences_label),
-                    fragment = SentencesLearnDialogFragment(
+                    name = getString(R.string.conjugation_learn_dialog_tab_sentences_label),
+                    learnFragment = SentencesLearnDialogFragment(
                         "SENTENCES_LEARN_FRAGMENT_ALL",
                         conjugationSentencesLearnManager,
-                        preferences.getSentencesLearnTensesLabels().toList(),
+                        preferences.sentencesLearnTensesLabels.toList(),
                     ),
                 )
             ),
-            sessionRestrictions = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_SENTENCES.name)
+            learnRestriction = sessionsManager.getRestriction(ApplicationUsageRestrictions.LEARN_SENTENCES.name)
         )
         // No settings activity is passed, and this dialog is not stored in learnDialog.
         return LearnDialog(config, null, ::onBuyPremiumClicked)
@@ -322,7 +322,7 @@ class MainActivity : _MainActivityRateCallbacks() {
     }
 
     private fun onCloseSuggestionsClicked() {
-        preferences.setSuggestionsShown(false)
+        preferences.isSuggestionsShown = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -397,7 +397,7 @@ class MainActivity : _MainActivityRateCallbacks() {
         }
 
         val verbsDataMap = repository.getVerbs(
-            sort = preferences.verbsSort,
+            sorting = preferences.verbsSort,
             translation = preferences.verbsTranslation,
         )
 
@@ -405,21 +405,21 @@ class MainActivity : _MainActivityRateCallbacks() {
         // get an empty set until onPageSelected loads them.
         binding.viewpager.adapter = VerbListsViewPagerAdapter(
             context = activityContext,
-            verbsListPreferences = preferences,
-            verbsDataGetter = { tab ->
+            verbs = { tab ->
                 if (tab == VerbTabs.ALL_VERBS) {
                     verbsDataMap
                 } else {
                     setOf()
                 }
             },
-            addToFavorite = { id, favoriteValue ->
+            onVerbFavoritesChanged = { id, favoriteValue ->
                 if (favoriteValue) {
                     repository.addToFavorites(id)
                 } else {
                     repository.removeFromFavorites(id)
                 }
             },
+            preferences = preferences,
         )
         binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
@@ -429,8 +429,8 @@ class MainActivity : _MainActivityRateCallbacks() {
                 val tab = VerbTabs.getByIndex(selectedTabIndex)!!
 
                 val verbs = repository.getVerbs(
-                    sort = preferences.verbsSort,
-                    onlyFavorites = tab == VerbTabs.FAVORITES,
+                    sorting = preferences.verbsSort,
+                    favoritesOnly = tab == VerbTabs.FAVORITES,
                     translation = preferences.verbsTranslation,
                 )
                 val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter
@@ -499,15 +499,15 @@ class MainActivity : _MainActivityRateCallbacks() {
         // getHeaderView returns null when the drawer has no header, in which case nothing is
         // updated.
         if (headerView != null) {
-            val accountInfo = user.getAccountInfo()
+            val accountInfo = user.accountInfo
 
-            val accountType = headerView.findViewById<TextView>(R.id.nav_drawer_header_title)
+            val accountType = headerView.findViewById<TextView>(R.id.nav_drawer_header_title)!!
             // The type's name is lowercased with the app locale, then its first letter is
             // capitalized, e.g. "ABC_DEF" becomes "Abc_def".
             accountType.text = accountInfo.type.toString().lowercase(applicationLocale).capitalize()
 
             // Display expiration time
-            val expiresAtView = headerView.findViewById<TextView>(R.id.nav_drawer_header_subtitle)
+            val expiresAtView = headerView.findViewById<TextView>(R.id.nav_drawer_header_subtitle)!!
             // When there is no expiration time, the subtitle text is cleared and the view is
             // hidden so no stale date stays visible.
             accountInfo.expirationTime?.let {
@@ -538,8 +538,8 @@ class MainActivity : _MainActivityRateCallbacks() {
             val tab = VerbTabs.getByIndex(binding.verbsListTabs.selectedTabPosition)!!
 
             val verbs = repository.getVerbs(
-                sort = newSelectedValue,
-                onlyFavorites = tab == VerbTabs.FAVORITES,
+                sorting = newSelectedValue,
+                favoritesOnly = tab == VerbTabs.FAVORITES,
                 translation = preferences.verbsTranslation,
             )
             val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter

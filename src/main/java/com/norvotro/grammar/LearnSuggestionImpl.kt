@@ -250,7 +250,7 @@ class LearnSuggestionImpl(
                     val foundRoot = formToGetRoot.dropLast(foundEnding.count())
                     roots.add(foundRoot)
                     endings.add(foundEnding)
-                    learnHints.add(verbEnding.comment)
+                    learnHints.add(verbEnding.getComment())
                 }
             }
 

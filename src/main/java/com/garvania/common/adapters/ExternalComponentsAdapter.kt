@@ -36,8 +36,8 @@ class ExternalComponentsAdapter(private val components: List<ExternalComponentIt
             binding.header.movementMethod = LinkMovementMethod.getInstance()
             // Listeners are set again on every bind, so a recycled holder calls the current item's
             // callbacks. A null callback makes the click do nothing.
-            binding.projectLicenseLink.setOnClickListener { componentItem.onProjectLicenseLinkClick?.invoke() }
-            binding.licenseLink.setOnClickListener { componentItem.onLicenseLinkClick?.invoke() }
+            binding.projectLicenseLink.setOnClickListener { componentItem.projectClickAction?.invoke() }
+            binding.licenseLink.setOnClickListener { componentItem.licenseClickAction?.invoke() }
         }
     }
 }

@@ -11,7 +11,7 @@ import com.garvania.common.databinding.fragments.ourapps.OurAppsItem
 import com.garvania.common.managers.apps.App
 
 class OurAppsAdapter(private val appsList: List<OurAppsItem>,
-                     private val fRowClicked: (App?, AppState) -> Unit
+                     private val fRowClicked: (App, AppState) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private class OurAppsListItemViewHolder(val binding: OurAppsListItemBinding
@@ -35,7 +35,7 @@ class OurAppsAdapter(private val appsList: List<OurAppsItem>,
                 .also { viewHolder.binding.item = it }
         viewHolder.binding.rowItem.run {
             // The listener is rebound on each bind so a recycled row reports its current item. The
-            // app may be null; the state is passed alongside it.
+            // state is passed alongside the app.
             setOnClickListener {
                 fRowClicked.invoke(appItem.app, appItem.appState)
             }

@@ -108,7 +108,7 @@ class AboutAppFragment : Fragment() {
     private fun getAppVersion(): Version {
         val pInfo: PackageInfo = context!!.packageManager.getPackageInfo(context!!.packageName, 0)
 
-        return Version(name = pInfo.versionName, code = pInfo.versionCode.toLong())
+        return Version(name = pInfo.versionName.orEmpty(), code = pInfo.versionCode.toLong())
     }
 
     private fun getModuleVersion(): Version {

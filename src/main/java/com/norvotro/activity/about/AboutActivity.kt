@@ -27,7 +27,7 @@ class AboutActivity : BaseActivity(), AboutAppFragment.TermsAndConditionsClickCa
         setToolbar(toolbarTitle, true)
 
         (supportFragmentManager.findFragmentById(R.id.aboutAppFragment) as? AboutAppFragment)?.setDbVersion(
-                repository.databaseVersion.toString()
+                repository.getDatabaseVersion().toString()
         )
     }
 

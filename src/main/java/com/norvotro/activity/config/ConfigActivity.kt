@@ -27,14 +27,14 @@ class ConfigActivity : BaseActivity() {
 
         // The saved value is applied before the listener is attached, so the initial sync doesn't
         // write the same value back to preferences.
-        binding.verbsListPopUpsSwitch.isChecked = getPreferences().showVerbsListPopUp
+        binding.verbsListPopUpsSwitch.isChecked = preferences.showVerbsListPopUp
         binding.verbsListPopUpsSwitch.setOnCheckedChangeListener { _, isChecked ->
-            getPreferences().showVerbsListPopUp = isChecked
+            preferences.showVerbsListPopUp = isChecked
         }
 
-        binding.learnSuggestionsSwitch.isChecked = getPreferences().isSuggestionsShown
+        binding.learnSuggestionsSwitch.isChecked = preferences.isSuggestionsShown
         binding.learnSuggestionsSwitch.setOnCheckedChangeListener { _, isChecked ->
-            getPreferences().isSuggestionsShown = isChecked
+            preferences.isSuggestionsShown = isChecked
         }
 
         // These rows only open other screens. Nothing is saved here.

@@ -21,7 +21,7 @@ class TranslationsConfigActivity : BaseActivity() {
 
 		// The saved choice is checked before the listener is attached, so restoring it doesn't
 		// re-save it. Any other value leaves both buttons unchecked.
-		when(getPreferences().verbsTranslation) {
+		when(preferences.verbsTranslation) {
 			Translation.NONE -> binding.noTranslationRadioButton.isChecked = true
 			Translation.ENGLISH -> binding.englishTranslationRadioButton.isChecked = true
 			else -> {}
@@ -30,8 +30,8 @@ class TranslationsConfigActivity : BaseActivity() {
 		// Any other checked id leaves the saved translation unchanged.
 		binding.translationsRadioButtonGroups.setOnCheckedChangeListener { _, checkedId ->
 			when (checkedId) {
-				binding.noTranslationRadioButton.id -> getPreferences().verbsTranslation = Translation.NONE
-				binding.englishTranslationRadioButton.id -> getPreferences().verbsTranslation = Translation.ENGLISH
+				binding.noTranslationRadioButton.id -> preferences.verbsTranslation = Translation.NONE
+				binding.englishTranslationRadioButton.id -> preferences.verbsTranslation = Translation.ENGLISH
 			}
 		}
 	}

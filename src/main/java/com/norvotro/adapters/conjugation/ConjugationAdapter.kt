@@ -49,7 +49,7 @@ class ConjugationAdapter(
             }
 
             val conjugation = FormParser(
-                form = value,
+                wholeForm = value,
                 tenseGroup = tenseGroup,
                 tense = tense
             )

@@ -30,7 +30,7 @@ class VerbListsViewPagerAdapter(
     /**
      * A factory of verbs lists
      */
-    private val verbs: (tab: VerbTabs) -> MutableSet<DbVerb>,
+    private val verbs: (tab: VerbTabs) -> Set<DbVerb>,
 
     /**
      * This method will be call any time a verb change the `isFavorites` field

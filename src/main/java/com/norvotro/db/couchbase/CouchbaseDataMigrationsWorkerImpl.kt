@@ -87,7 +87,7 @@ class CouchbaseDataMigrationsWorkerImpl(
             parseFileContent(assets, dataFile).forEach { question ->
                 questionsRepository.upsertQuestion(
                     QuestionEntity(
-                        id = question.questionId,
+                        questionId = question.questionId,
                         infinitive = question.infinitive,
                         question = question.question
                     )

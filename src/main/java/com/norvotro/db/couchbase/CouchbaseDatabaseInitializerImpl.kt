@@ -32,7 +32,7 @@ class CouchbaseDatabaseInitializerImpl(
         private fun buildDatabase(context: Context): Database {
             val databaseConfiguration = DatabaseConfiguration()
             // The database is stored under the app's data directory in "couchbase".
-            databaseConfiguration.directory = context.applicationContext.applicationInfo.dataDir + "/$DB_FOLDER"
+            databaseConfiguration.setDirectory(context.applicationContext.applicationInfo.dataDir + "/$DB_FOLDER")
 
             return Database(
                 DB_NAME,

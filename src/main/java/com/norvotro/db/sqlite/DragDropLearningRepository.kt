@@ -13,7 +13,7 @@ interface DragDropLearningRepository : CommonLearningRepository {
     /**
     * Random get a verb from a set of tenses
     */
-    fun getRandomDragDropVerbForLearning( idTensesToLearn : Set<DbTenseKeys>, inFavoritesOnly : Boolean ) : DbVerbDragDropLearnItem
+    fun getRandomDragDropVerbForLearning( idTensesToLearn : Set<DbTenseKeys>, inFavoritesOnly : Boolean ) : DbVerbDragDropLearnItem?
 
     /**
      * Update learn item rating

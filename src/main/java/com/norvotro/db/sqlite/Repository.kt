@@ -47,7 +47,7 @@ interface Repository : TextTypeLearningRepository, DragDropLearningRepository {
 
     //region VERB
 
-    fun getVerb(id: Int, translation: Translation): DbVerb
+    fun getVerb(id: Int, translation: Translation): DbVerb?
 
     /**
      * favoritesOnly has a default but comes before translation, so a caller that omits it must
@@ -68,7 +68,7 @@ interface Repository : TextTypeLearningRepository, DragDropLearningRepository {
    /**
     *  Load the tenses needed for the Learn tab
     */
-    fun getLearnTenses(): LinkedHashMapList<IdNamePair, IdNamePair>?
+    fun getLearnTenses(): LinkedHashMapList<IdNamePair, IdNamePair>
 
     fun getLearnPronouns(): List<IdNamePair>
 

@@ -115,7 +115,7 @@ class RepositoryImpl(context: Context) : Repository {
      * True only when exactly two form rows match the verb for tense 3 and pronoun 3. One row or
      * three rows both give false.
      */
-    override fun hasMultipleAuxiliaries(id: Long): Boolean {
+    override fun hasMultipleAuxiliaries(id: Int): Boolean {
         val db = dbHelper.db
         db.rawQuery("SELECT * FROM \"data.form\" WHERE id_verb=? AND id_tense=3 AND id_pronoun=3", arrayOf(id.toString())).use { cursor ->
             return cursor.count == 2
@@ -567,7 +567,7 @@ class RepositoryImpl(context: Context) : Repository {
                         rows.toString())
         }
 
-        val isModal = hasMultipleAuxiliaries(rows[0].idVerb.toLong())
+        val isModal = hasMultipleAuxiliaries(rows[0].idVerb)
         var isAvoir: Boolean? = Random.nextBoolean()
         val forms = LinkedHashMap<String, String>()
 
@@ -600,17 +600,17 @@ class RepositoryImpl(context: Context) : Repository {
 
         return DbVerbDragDropLearnItem(
             idVerb = rows[0].idVerb,
-            initialForm = rows[0].form,
+            form = rows[0].form,
             verbGroup = rows[0].verbGroup,
             infinitive = rows[0].infinitive,
             rating = rows[0].rating,
-            lastLearnDate = if(rows[0].lastLearnTimestamp > 0) Date(rows[0].lastLearnTimestamp * 1000L) else null,
+            lastLearn = if(rows[0].lastLearnTimestamp > 0) Date(rows[0].lastLearnTimestamp * 1000L) else null,
             gender = if(rows[0].gender == "f") Gender.F else Gender.M,
             idTenseGroup = rows[0].idTenseGroup,
             tenseGroup = rows[0].tenseGroup,
             idTense = rows[0].idTense,
             tense = rows[0].tense,
-            forms = forms,
+            conjugations = forms,
             isAvoir = isAvoir
         )
     }

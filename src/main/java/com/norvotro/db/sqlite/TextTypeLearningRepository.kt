@@ -13,7 +13,7 @@ interface TextTypeLearningRepository : CommonLearningRepository {
     /**
     * Random get a form from a set of pronouns and tenses
     */
-    fun getRandomTextTypeFormForLearning( idPronounsToLearn: Set<Int>, idTensesToLearn : Set<DbTenseKeys>, inFavoritesOnly : Boolean ) : DbRandomLearnForm
+    fun getRandomTextTypeFormForLearning( idPronounsToLearn: Set<Int>, idTensesToLearn : Set<DbTenseKeys>, inFavoritesOnly : Boolean ) : DbRandomLearnForm?
 
     /**
      * Update learn item rating

@@ -32,11 +32,11 @@ internal class SessionsModule {
         appInfo: AppInfo,
     ): SessionManager {
         // Free accounts get usage restrictions on each learning mode
-        val restrictions = if (user.getAccountInfo().type == AccountType.FREE) {
+        val restrictions = if (user.accountInfo.type == AccountType.FREE) {
             val typeLearningSessionRestrictions =
                 getTypeLearningSessionRestrictions(appInfo.getAppFirstInstallDate())
-            val dragDropLearningSessionRestrictions = com.norvotro.constants.dragDropLearningSessionRestrictions
-            val sentenceLearningSessionRestrictions = com.norvotro.constants.sentenceLearningSessionRestrictions
+            val dragDropLearningSessionRestrictions = com.norvotro.constants.getDragDropLearningSessionRestrictions()
+            val sentenceLearningSessionRestrictions = com.norvotro.constants.getSentenceLearningSessionRestrictions()
 
             // Each restriction is identified by its enum constant's name, handed to Restriction
             // along with appSharedPreferences. Renaming a constant changes that identifier.

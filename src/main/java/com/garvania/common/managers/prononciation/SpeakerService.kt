@@ -17,7 +17,7 @@ class SpeakerService(
         speaker = TextToSpeech(context) { status ->
             if (status == TextToSpeech.SUCCESS) {
                 speaker?.language = locale
-                speaker?.setPitch(pronunciationSpeed.toFloat() / 100)
+                speaker?.setSpeechRate(pronunciationSpeed.toFloat() / 100)
                 this.speaker = speaker
             }
         }
@@ -29,7 +29,7 @@ class SpeakerService(
 
     override fun setPronunciationSpeed(speed: Int) {
         val speed = maxOf(0, minOf(100, speed))
-        val pitch = speed.toFloat() / 100
-        speaker?.setPitch(pitch)
+        val rate = speed.toFloat() / 100
+        speaker?.setSpeechRate(rate)
     }
 }

@@ -13,36 +13,36 @@ import com.norvotro.db.sqlite.models.Translation
  */
 fun Cursor.toDbVerb(): DbVerb {
     return DbVerb(
-        id = getInt(getColumnIndex("id")),
+        verbId = getInt(getColumnIndex("id")),
         infinitive = getString(getColumnIndex("infinitive")),
         group = getInt(getColumnIndex("group")),
-        isInFavorite = getInt(getColumnIndex("in_favorite")).toBoolean(),
-        isTransitifDirect = getColumnIndex("transitif_direct").let {
+        inFavorites = getInt(getColumnIndex("in_favorite")).toBoolean(),
+        transitiveDirect = getColumnIndex("transitif_direct").let {
             // A NULL flag becomes null, not false.
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isTransitifIndirect = getColumnIndex("transitif_indirect").let {
+        transitiveIndirect = getColumnIndex("transitif_indirect").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isIntransitif = getColumnIndex("intransitif").let {
+        intransitive = getColumnIndex("intransitif").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isReflexif = getColumnIndex("reflexif").let {
+        hasReflexiveForm = getColumnIndex("reflexif").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        meaning = getColumnIndex("en").let {
+        translation = getColumnIndex("en").let {
             if (isNull(it))
                 null
             else
@@ -57,35 +57,35 @@ fun Cursor.toDbVerb(): DbVerb {
  */
 fun Cursor.toDbVerb( transl : Translation ): DbVerb {
     return DbVerb(
-        id = getInt(getColumnIndex("id")),
+        verbId = getInt(getColumnIndex("id")),
         infinitive = getString(getColumnIndex("infinitive")),
         group = getInt(getColumnIndex("group")),
-        isInFavorite = getInt(getColumnIndex("in_favorite")).toBoolean(),
-        isTransitifDirect = getColumnIndex("transitif_direct").let {
+        inFavorites = getInt(getColumnIndex("in_favorite")).toBoolean(),
+        transitiveDirect = getColumnIndex("transitif_direct").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isTransitifIndirect = getColumnIndex("transitif_indirect").let {
+        transitiveIndirect = getColumnIndex("transitif_indirect").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isIntransitif = getColumnIndex("intransitif").let {
+        intransitive = getColumnIndex("intransitif").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        isReflexif = getColumnIndex("reflexif").let {
+        hasReflexiveForm = getColumnIndex("reflexif").let {
             if (isNull(it))
                 null
             else
                 getInt(it).toBoolean()
         },
-        meaning = getColumnIndex("en").let {
+        translation = getColumnIndex("en").let {
             // For any other translation meaning is null, even when the "en" column holds text.
             if (isNull(it) || transl != Translation.ENGLISH )
                 null

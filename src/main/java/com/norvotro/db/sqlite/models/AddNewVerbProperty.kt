@@ -66,12 +66,12 @@ data class AddNewVerbProperty(
         return DataVerb(
         verb,
         verb_group,
-        transitif_direct.toBoolean().toInt(),
-        transitif_indirect.toBoolean().toInt(),
         intransitif.toBoolean().toInt(),
         has_reflexive_form.toBoolean().toInt(),
+        transitif_direct.toBoolean().toInt(),
+        transitif_indirect.toBoolean().toInt(),
         en,
-        mutableListOf() /* to fill up after */
+        arrayListOf() /* to fill up after */
         )
     }
 

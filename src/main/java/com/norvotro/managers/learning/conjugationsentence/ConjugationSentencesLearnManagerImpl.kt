@@ -23,7 +23,7 @@ class ConjugationSentencesLearnManagerImpl(
             val verbsToLearn = questionsRepository.getAvailableVerbsToLearn(
                 minRating = MIN_RATING_FOR_LEARNING,
                 maxRating = MAX_RATING_FOR_LEARNING,
-                maxLearnTime = calculateLearnItemsTimeLimit(),
+                learnedBeforeThan = calculateLearnItemsTimeLimit(),
                 limit = ROWS_LIMIT
             )
 

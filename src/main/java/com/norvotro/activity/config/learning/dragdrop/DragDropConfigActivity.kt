@@ -42,14 +42,14 @@ class DragDropConfigActivity : BaseActivity() {
 	 * leaves it unchanged.
 	 */
 	private fun onLearningTenseConfigChanged(payloadKey: Pair<Int, Int>, isEnabled: Boolean) {
-		val tenses = getPreferences().dragDropLearnTensesIds.toMutableSet()
+		val tenses = preferences.dragDropLearnTensesIds.toMutableSet()
 		val key = TenseLearnPreferencesPair(payloadKey.first, payloadKey.second)
 		if (isEnabled) {
 			tenses.add(key)
 		} else {
 			tenses.remove(key)
 		}
-		getPreferences().dragDropLearnTensesIds = tenses
+		preferences.dragDropLearnTensesIds = tenses
 	}
 
 	/**
@@ -59,13 +59,13 @@ class DragDropConfigActivity : BaseActivity() {
 	private fun getTenses(): List<SwitchButtonListItem<Pair<Int, Int>>> {
 		// Only these moods are offered for drag and drop learning
 		val filter = hashSetOf("Indicatif", "Conditionnel", "Subjonctif", "Impératif")
-		val tens = getPreferences().dragDropLearnTensesIds
+		val tens = preferences.dragDropLearnTensesIds
 		val learnTenses: MutableList<SwitchButtonListItem<Pair<Int, Int>>> =
 				ArrayList(20)
 		// Holds the last header name. A header is added only when the name changes, so consecutive
 		// entries with the same name share one header.
 		var mode = ""
-		for ((group, tenses) in getRepository().getLearnTenses().allEntries) {
+		for ((group, tenses) in repository.getLearnTenses()?.getAllEntries().orEmpty()) {
 			val groupId = group.id
 			val groupName = group.name
 			// Groups whose name is not in the filter add neither a header nor switches.

@@ -45,7 +45,7 @@ class TextTypeConfigActivity : BaseActivity() {
         val result = mutableListOf<String>()
         val pronounIds = preferences.textTypeLearnPronounIds
 
-        repository.learnPronouns.forEach {
+        repository.getLearnPronouns().forEach {
             val isIn = pronounIds.contains(it.id)
 
             if (isIn) {
@@ -65,7 +65,7 @@ class TextTypeConfigActivity : BaseActivity() {
         val result = mutableListOf<String>()
         val tenseIds = preferences.textTypeLearnTensesIds
 
-        repository.learnTenses.allEntries.forEach foreach1@{ mood ->
+        repository.getLearnTenses()?.getAllEntries().orEmpty().forEach foreach1@{ mood ->
             val moodId = mood.key.id
             val moodName = mood.key.name
 

@@ -60,7 +60,7 @@ class TextTypeConfigPronounsActivity: BaseActivity() {
         // Switch states reflect the preferences as read when the list is built.
         val pronouns = preferences.textTypeLearnPronounIds
 
-        repository.learnPronouns.forEach {
+        repository.getLearnPronouns().forEach {
             val enabled = pronouns.contains(it.id)
             // This mapping must match getEnabledPronouns in TextTypeConfigActivity: "-" becomes
             // the impersonal label, then lowercased with applicationLocale, so the summary and the

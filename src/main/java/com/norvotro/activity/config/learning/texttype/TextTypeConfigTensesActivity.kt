@@ -61,7 +61,7 @@ class TextTypeConfigTensesActivity : BaseActivity() {
         val tenseDatas = preferences.textTypeLearnTensesIds
         val result = mutableListOf<SwitchButtonListItem<Pair<Int, Int>>>()
 
-        repository.learnTenses.allEntries.forEach { mood ->
+        repository.getLearnTenses()?.getAllEntries().orEmpty().forEach { mood ->
             val moodId = mood.key.id
             val moodName = mood.key.name
 

@@ -17,7 +17,7 @@ enum class DbTense(val tenseName: String) {
          * "Present" returns null.
          */
         private val dbNameValue = mutableMapOf<String, DbTense>().apply {
-            for (tense in entries) {
+            for (tense in DbTense.entries) {
                 this[tense.tenseName] = tense
             }
         }

@@ -11,7 +11,7 @@ enum class DbTenseGroup(val tenseGroupName: String) {
 
     companion object {
         private val dbNameValue = mutableMapOf<String, DbTenseGroup>().apply {
-            for (tenseGroup in entries) {
+            for (tenseGroup in DbTenseGroup.entries) {
                 this[tenseGroup.tenseGroupName] = tenseGroup
             }
         }

@@ -73,10 +73,10 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
     }
 
     override fun setNewLearnItem(): LearnItemMetadata? {
-        val randomVerb = dbAdapter.randomVerb
+        val randomVerb = dbAdapter.getRandomVerb()
         return if (randomVerb != null) {
             binding.labels = FragmentLabels(
-                learnLabel = getLearnLabel(
+                questionLabel = getLearnLabel(
                     randomVerb.idVerb,
                     randomVerb.infinitive,
                     randomVerb.tenseGroup,
@@ -89,7 +89,7 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
                 idTenseGroup = randomVerb.idTenseGroup,
                 idTense = randomVerb.idTense,
                 conjugations = randomVerb.conjugations,
-                lastLearn = randomVerb.lastLearn
+                lastLearnTime = randomVerb.lastLearn
             )
             // Undo the drop lock left by the previous verify.
             allowDroppableForAllContainers()
@@ -117,10 +117,10 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
             if (formDropContainerWithLabel.personLabel.text.isNotEmpty()) {
                 val expectedForm =
                     dragDropLearnItemFragmentModel.conjugations[formDropContainerWithLabel.personLabel.text]
-                val draggableForm = formDropContainerWithLabel.dropContainer.draggableForm
+                val draggableForm = formDropContainerWithLabel.dropContainer.getDraggableForm()
                 // An empty container has no view to style, but its "" value is still compared, so
                 // the round can count as wrong without any view being marked.
-                val formValue = draggableForm?.value ?: ""
+                val formValue = draggableForm?.getValue() ?: ""
                 if (formValue == expectedForm) {
                     draggableForm?.styleAsCorrect()
                 } else {
@@ -131,7 +131,7 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
         }
         // Forms left in the pile are always styled as incorrect, yet they never change the round's
         // result.
-        for (draggableTextView in binding.allFormsDropContainer.draggableChildren) {
+        for (draggableTextView in binding.allFormsDropContainer.getDraggableChildren()) {
             draggableTextView.styleAsIncorrect()
         }
         this.dbAdapter.updateRating(
@@ -146,16 +146,16 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
 
     private fun allowDroppableForAllContainers() {
         for (formDropContainerWithLabel in formsDropContainerWithLabels) {
-            formDropContainerWithLabel.dropContainer.setDropDisabled(false)
+            formDropContainerWithLabel.dropContainer.isDropDisabled = false
         }
-        binding.allFormsDropContainer.setDropDisabled(false)
+        binding.allFormsDropContainer.isDropDisabled = false
     }
 
     private fun denyDroppableForAllContainers() {
         for (formDropContainerWithLabel in formsDropContainerWithLabels) {
-            formDropContainerWithLabel.dropContainer.setDropDisabled(true)
+            formDropContainerWithLabel.dropContainer.isDropDisabled = true
         }
-        binding.allFormsDropContainer.setDropDisabled(true)
+        binding.allFormsDropContainer.isDropDisabled = true
     }
 
     private fun getLearnLabel(

@@ -99,8 +99,8 @@ class SentencesLearnDialogFragment(
         questionTextEngine.highlightQuestion(questionIndex)
 
         binding.learnItemModel = SentencesLearnItemFragmentModel(
-            currentSentenceState = questionTextEngine.getCurrentSentenceState(),
-            lastLearnDate = question.lastLearnDateTime,
+            sentence = questionTextEngine.getCurrentSentenceState(),
+            lastLearnTime = question.lastLearnDateTime,
             currentQuestion = CurrentQuestionItemModel(question.questions[questionIndex].infinitive, question.questions[questionIndex].tense)
         )
         showSection(ViewSection.LEARN_ITEM)
@@ -182,8 +182,8 @@ class SentencesLearnDialogFragment(
                     }
                     clear()
                     binding.learnItemModel = SentencesLearnItemFragmentModel(
-                        currentSentenceState = questionTextEngine.getCurrentSentenceState(),
-                        lastLearnDate = question.lastLearnDateTime,
+                        sentence = questionTextEngine.getCurrentSentenceState(),
+                        lastLearnTime = question.lastLearnDateTime,
                         currentQuestion = CurrentQuestionItemModel(question.questions[questionIndex].infinitive, question.questions[questionIndex].tense)
                     )
                 }
@@ -201,8 +201,8 @@ class SentencesLearnDialogFragment(
                 correctAnswersCount++
             }
             binding.learnItemModel = SentencesLearnItemFragmentModel(
-                currentSentenceState = questionTextEngine.getCurrentSentenceState(),
-                lastLearnDate = question.lastLearnDateTime,
+                sentence = questionTextEngine.getCurrentSentenceState(),
+                lastLearnTime = question.lastLearnDateTime,
                 currentQuestion = CurrentQuestionItemModel(question.questions[questionIndex].infinitive, question.questions[questionIndex].tense)
             )
             // Success requires all blanks correct. For example, with 3 blanks and 2 correct the

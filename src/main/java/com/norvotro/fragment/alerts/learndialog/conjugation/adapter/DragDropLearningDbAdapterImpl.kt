@@ -8,7 +8,7 @@ class DragDropLearningDbAdapterImpl(
     private val dragDropLearningRepository: DragDropLearningRepository,
     private val learnConfig: DragDropLearningConfig
 ) : DragDropLearningDbAdapter {
-    override fun getRandomVerb(): DbVerbDragDropLearnItem {
+    override fun getRandomVerb(): DbVerbDragDropLearnItem? {
         // Every call uses the same learnConfig filters, fixed at construction.
         return dragDropLearningRepository.getRandomDragDropVerbForLearning(learnConfig.learnTensesIds, learnConfig.isFavoritesOnly)
     }

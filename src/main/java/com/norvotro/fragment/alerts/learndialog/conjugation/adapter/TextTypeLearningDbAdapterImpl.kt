@@ -7,7 +7,7 @@ class TextTypeLearningDbAdapterImpl(
     private val repository: TextTypeLearningRepository,
     private val config: TextTypeLearningConfig
 ) : TextTypeLearningDbAdapter {
-    override fun getRandomForm(): DbRandomLearnForm {
+    override fun getRandomForm(): DbRandomLearnForm? {
         // Pronoun, tense and favorites filters come from config, fixed at construction.
         return repository.getRandomTextTypeFormForLearning(config.learnPronounIds, config.learnTensesIds, config.isFavoritesOnly)
     }

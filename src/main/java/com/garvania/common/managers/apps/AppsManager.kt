@@ -1,0 +1,10 @@
+package com.garvania.common.managers.apps
+
+interface AppsManager {
+
+    fun launchMarket(app: App)
+
+    fun isAppInstalled(app: App): Boolean
+
+    fun launchInstalledApp(app: App)
+}
