@@ -1,5 +1,6 @@
 package com.norvotro.activity
 
+import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -35,8 +36,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
-import android.app.AlertDialog
-import android.content.DialogInterface
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
@@ -202,7 +201,7 @@ class MainActivityTest {
         assertEquals(1, learnRows())
 
         drawerItem(R.id.reset_learning_menu_item)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         settle()
         assertEquals(0, learnRows())
         db.close()

@@ -162,8 +162,8 @@ class Endings(infinitive: String, group: Int, private val tenseGroup: DbTenseGro
          */
         private fun getPresentIndicatifEndings(group: Int, infinitive: String): List<FormPersonalEnding> {
             return when (group) {
-                1 -> listOf(FormPersonalEnding(listOf("e", "es", "e", "ons", "ez", "ent"), "Au présent de l'indicatif, les verbes du 1er groupe ont les terminaisons suivantes: -e, -es, -e, -ons, -ez, -ont"))
-                2 -> listOf(FormPersonalEnding(listOf("is", "is", "it", "issons", "issez", "issent"), "Au présent de l'indicatif, les verbes du 1er groupe ont les terminaisons suivantes: -is, -is, -it, -issons, -issez, -issent"))
+                1 -> listOf(FormPersonalEnding(listOf("e", "es", "e", "ons", "ez", "ent"), "Au présent de l'indicatif, les verbes du 1er groupe ont les terminaisons suivantes: -e, -es, -e, -ons, -ez, -ent"))
+                2 -> listOf(FormPersonalEnding(listOf("is", "is", "it", "issons", "issez", "issent"), "Au présent de l'indicatif, les verbes du 2ème groupe ont les terminaisons suivantes: -is, -is, -it, -issons, -issez, -issent"))
                 3 -> {
                     val irregularOne = hashSetOf("aller", "être", "avoir", "faire", "asseoir")
                     if (irregularOne.contains(infinitive)) {
