@@ -37,12 +37,6 @@ object MainScreen {
         return (0 until list.adapter!!.itemCount).map { position -> read(rowAt(list, position)) }
     }
 
-    /**
-     * The rows of a tab's list, each scrolled into view and bound. A long list recycles the rows
-     * scrolled away: read them with [readRows], or find one with [row].
-     */
-    fun rows(activity: MainActivity, tab: VerbTabs): List<VerbListItemBinding> = readRows(activity, tab) { it }
-
     /** The row of a verb, on screen. */
     fun row(activity: MainActivity, tab: VerbTabs, verb: String): VerbListItemBinding {
         val list = list(activity, tab)

@@ -137,7 +137,7 @@ class SettingsTest {
         assertFalse(main.preferences.isSuggestionsShown)
 
         backToList()
-        tap(MainScreen.rows(main, VerbTabs.ALL_VERBS).first { it.text.text.toString() == "aimer" }.transitiveDirect)
+        tap(MainScreen.row(main, VerbTabs.ALL_VERBS, "aimer").transitiveDirect)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow)
         assertFalse(settings().findViewById<SwitchCompat>(R.id.verbsListPopUpsSwitch)!!.isChecked)
     }
@@ -151,7 +151,7 @@ class SettingsTest {
 
     @Test
     fun j19_translationChoiceIsUsedByTheList() {
-        val aimer = { MainScreen.rows(main, VerbTabs.ALL_VERBS).first { it.text.text.toString() == "aimer" }.translation }
+        val aimer = { MainScreen.row(main, VerbTabs.ALL_VERBS, "aimer").translation }
 
         var screen = row(settings(), R.id.translationsConfig, TranslationsConfigActivity::class.java)
         assertTrue(screen.findViewById<RadioButton>(R.id.englishTranslationRadioButton)!!.isChecked)
