@@ -25,10 +25,8 @@ fun Context.setNewLocale(locale: Locale): Context {
     return createConfigurationContext(Configuration(resources.configuration).also { it.setLocale(locale) })
 }
 
-fun Context.getCurrentLocale(): Locale = currentLocale
-
 val Context.currentLocale: Locale
-    @JvmName("currentLocale") get() {
+    get() {
         // The locales list exists from API 24. Older versions expose a single locale field.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) resources.configuration.locales[0] else resources.configuration.locale
     }

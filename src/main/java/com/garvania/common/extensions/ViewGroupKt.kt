@@ -36,9 +36,3 @@ inline fun ViewGroup.getChildrenCountWhere(
     }
     return counter
 }
-
-/**
- * Same snapshot as getChildren(), so children can be removed while it is iterated.
- */
-val ViewGroup.children: List<View>
-    @JvmName("getChildrenSnapshot") get() = getChildren()

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.garvania.common.R
 import com.garvania.common.databinding.FragmentAboutAppBinding
 import com.garvania.common.databinding.fragments.about.AboutFragmentDataModel
-import com.garvania.common.extensions.getCurrentLocale
+import com.garvania.common.extensions.currentLocale
 import com.garvania.common.ioc.DaggerLibraryComponent
 import com.garvania.common.managers.appinfo.AppInfo
 
@@ -81,7 +81,7 @@ class AboutAppFragment : Fragment() {
             getString(R.string.about_copyright, year)
         }
 
-        val currentLocale = context!!.getCurrentLocale()
+        val currentLocale = context!!.currentLocale
         // Formatted in the device's current locale, to the minute.
         val installationDate = SimpleDateFormat("dd MMM yyyy HH:mm", currentLocale).format(appInfo.appFirstInstallDate)
 

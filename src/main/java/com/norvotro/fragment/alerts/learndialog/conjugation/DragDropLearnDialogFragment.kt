@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import com.garvania.common.extensions.children
+import com.garvania.common.extensions.getChildren
 import com.garvania.common.extensions.isVowel
 import com.norvotro.R
 import com.norvotro.databinding.FragmentDragDropLearnDialogBinding
@@ -62,7 +62,7 @@ class DragDropLearnDialogFragment(fragmentId: String, private val dbAdapter: Dra
      */
     override fun clear() {
         for (formDropContainerWithLabel in formsDropContainerWithLabels) {
-            for (draggableForm in formDropContainerWithLabel.dropContainer.children) {
+            for (draggableForm in formDropContainerWithLabel.dropContainer.getChildren()) {
                 formDropContainerWithLabel.dropContainer.removeView(draggableForm)
                 binding.allFormsDropContainer.addView(draggableForm)
             }
