@@ -46,10 +46,10 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector, B
     /** PUBLIC LIFECYCLE */
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // Injected fields are usable only after this call, so billing setup and migrations must
-        // come after it.
+        // come after it; restored fragments ask for fragmentInjector during super.onCreate.
         AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
         // Passes this activity, which implements BillingUpdatesListener.
         purchasesManager.setupBilling(this)
         // Runs on every activity creation, including recreation after a configuration change.

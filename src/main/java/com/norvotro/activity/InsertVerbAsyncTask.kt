@@ -26,6 +26,7 @@ internal class InsertVerbAsyncTask(
 ) :
     AsyncTask<Void, Int, Void>() {
     var dataVerbList: ArrayList<DataVerb> = arrayListOf()
+    val newFileNames: ArrayList<String> = arrayListOf()
     val channelId = "conjugaison"
     val channelName = "VerbsConjugaison"
     var mBuilder: NotificationCompat.Builder = NotificationCompat.Builder(context, channelId)
@@ -54,8 +55,8 @@ internal class InsertVerbAsyncTask(
                     )
                 }
 
-                //record imported file name so we don't import it again next
-                repository.addImportedFileName(it)
+                // recorded once its rows are inserted, so an interrupted import runs again next
+                newFileNames.add(it)
             }
         }
         // With nothing new, cancelling before the background step means onPostExecute never runs
@@ -97,6 +98,8 @@ internal class InsertVerbAsyncTask(
             count++
             publishProgress(count)
         }
+        //record imported file names so we don't import them again next
+        newFileNames.forEach { repository.addImportedFileName(it) }
         return null
     }
 

@@ -65,7 +65,7 @@ class LearnSuggestionImpl(
                 hints.append(
                     "L'élision de '${correctParsedForm.reflexivePart}' ne doit être fait qu'avant une voyelle.\n"
                 )
-            } else if (pronounsReflexifsElised.contains(userParsedForm.reflexivePart)) {
+            } else if (pronounsReflexifsElised.contains(userParsedForm.reflexivePart) && correctParsedForm.reflexivePart + "e" != userParsedForm.reflexivePart) {
                 // Elided letters are shown with their apostrophe, e.g. "s" becomes "s'".
                 val correctPronoun = if (correctParsedForm.reflexivePart == "m" || correctParsedForm.reflexivePart == "t" || correctParsedForm.reflexivePart == "s") {
                     correctParsedForm.reflexivePart + "'"

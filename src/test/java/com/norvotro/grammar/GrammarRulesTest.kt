@@ -33,6 +33,7 @@ class GrammarRulesTest {
         assertEquals(listOf("es", "e"), Endings("aimer", 1, DbTenseGroup.IMPERATIF, DbTense.PRESENT).getAllPossibleEndings("(tu)").toList())
         assertEquals(listOf("ant"), Endings("venir", 3, DbTenseGroup.GERONDIF, DbTense.PRESENT).getAllPossibleEndings("").toList())
         assertTrue(Endings("aller", 3, DbTenseGroup.INDICATIF, DbTense.PRESENT).getAllPossibleEndings("je").isEmpty())
+        assertEquals("t", Endings.getVerbEndings("joindre", 3, DbTenseGroup.INDICATIF, DbTense.PRESENT).single().getEnding("il"))
         assertEquals("ais", Endings.getVerbEndings("aimer", 1, DbTenseGroup.INDICATIF, DbTense.IMPARFAIT).single().getEnding("j'"))
     }
 

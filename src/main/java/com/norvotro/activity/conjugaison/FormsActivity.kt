@@ -283,8 +283,9 @@ class FormsActivity : BaseActivity() {
         tenseDbName: DbTense,
         recycler: RecyclerView
     ) {
-        // A missing group, tense or conjugation list leaves this recycler untouched. After a
-        // toggle it keeps its previous adapter.
+        // A missing group, tense or conjugation list leaves this recycler empty, also after a
+        // toggle.
+        recycler.adapter = null
         val tenseGroup =
             verbConjugationForms.tenseGroups[tenseGroupDbName] ?: return
         val tense = tenseGroup.tenses?.get(tenseDbName) ?: return

@@ -81,9 +81,9 @@ class CouchbaseDataMigrationsWorkerImpl(
 
         val dataFiles = getDataFiles(assets)
 
-        // Recorded names are left out by getDataFiles on later runs.
+        // Recorded names are left out by getDataFiles on later runs, so a file is recorded only
+        // once all its questions are stored.
         dataFiles.forEach { dataFile ->
-            technicalRepository.addMigratedFile(dataFile.name)
             parseFileContent(assets, dataFile).forEach { question ->
                 questionsRepository.upsertQuestion(
                     QuestionEntity(
@@ -93,6 +93,7 @@ class CouchbaseDataMigrationsWorkerImpl(
                     )
                 )
             }
+            technicalRepository.addMigratedFile(dataFile.name)
         }
     }
 

@@ -2,7 +2,6 @@ package com.norvotro.db.sqlite
 
 import android.content.ContentValues
 import android.content.Context
-import android.database.Cursor
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.garvania.common.extensions.toInt
 import com.garvania.common.helpers.maps.LinkedHashMapList
@@ -47,8 +46,7 @@ class RepositoryImpl(context: Context) : Repository {
 
     override fun isFileImported(fileName: String): Boolean {
         var isImported = false
-        val cursor: Cursor =
-            dbHelper.db.query(
+        dbHelper.db.query(
                 "imported_data_files",
                 arrayOf("file_name"),
                 "file_name=?",
@@ -56,11 +54,12 @@ class RepositoryImpl(context: Context) : Repository {
                 null,
                 null,
                 null
-            )
-        // Any matching row counts as imported.
-        if (cursor.moveToFirst()) {
-            isImported = true
-        }
+            ).use { cursor ->
+                // Any matching row counts as imported.
+                if (cursor.moveToFirst()) {
+                    isImported = true
+                }
+            }
         return isImported
     }
 

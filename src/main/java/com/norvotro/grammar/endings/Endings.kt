@@ -184,7 +184,7 @@ class Endings(infinitive: String, group: Int, private val tenseGroup: DbTenseGro
                                 // Must be tested before the plain "dre" branch, since these also
                                 // end in "dre". For example, "peindre" gets -s -s -t here, while
                                 // "rendre" falls through to -ds -ds -d.
-                                if (infinitive.endsWith("aindre") || infinitive.endsWith("eindre") || infinitive.endsWith("soudre")) {
+                                if (infinitive.endsWith("aindre") || infinitive.endsWith("eindre") || infinitive.endsWith("oindre") || infinitive.endsWith("soudre")) {
                                     listOfEnding.add(FormPersonalEnding(listOf("s", "s", "t", "ons", "ez", "ent"), "Au présent de l'indicatif, les verbes en -aindre, -eindre, -oindre, -soudre ont les terminaisons suivantes: -s -s -t -ons -ez -ent"))
                                 }
                                 else if (infinitive.endsWith("dre")) {

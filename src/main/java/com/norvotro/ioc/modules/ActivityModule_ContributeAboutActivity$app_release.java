@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeAboutActivity$app_release {
 
   @Subcomponent
   public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AboutActivity> {}
   }
 }

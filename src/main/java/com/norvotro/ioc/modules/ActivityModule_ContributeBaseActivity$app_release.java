@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeBaseActivity$app_release {
 
   @Subcomponent
   public interface BaseActivitySubcomponent extends AndroidInjector<BaseActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BaseActivity> {}
   }
 }

@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeConfigActivity$app_release {
 
   @Subcomponent
   public interface ConfigActivitySubcomponent extends AndroidInjector<ConfigActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ConfigActivity> {}
   }
 }

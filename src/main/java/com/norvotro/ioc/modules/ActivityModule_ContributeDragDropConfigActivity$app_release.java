@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeDragDropConfigActivity$app_releas
 
   @Subcomponent
   public interface DragDropConfigActivitySubcomponent extends AndroidInjector<DragDropConfigActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DragDropConfigActivity> {}
   }
 }

@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeFormsActivity$app_release {
 
   @Subcomponent
   public interface FormsActivitySubcomponent extends AndroidInjector<FormsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FormsActivity> {}
   }
 }

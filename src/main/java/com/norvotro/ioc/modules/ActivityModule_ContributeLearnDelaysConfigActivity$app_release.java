@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeLearnDelaysConfigActivity$app_rel
 
   @Subcomponent
   public interface LearnDelaysConfigActivitySubcomponent extends AndroidInjector<LearnDelaysConfigActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LearnDelaysConfigActivity> {}
   }
 }

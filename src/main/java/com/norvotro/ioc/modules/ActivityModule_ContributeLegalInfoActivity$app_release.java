@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeLegalInfoActivity$app_release {
 
   @Subcomponent
   public interface LegalInfoActivitySubcomponent extends AndroidInjector<LegalInfoActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LegalInfoActivity> {}
   }
 }

@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeMainActivity$app_release {
 
   @Subcomponent
   public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
   }
 }

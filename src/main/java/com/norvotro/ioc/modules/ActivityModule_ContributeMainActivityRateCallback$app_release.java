@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeMainActivityRateCallback$app_rele
 
   @Subcomponent
   public interface _MainActivityRateCallbacksSubcomponent extends AndroidInjector<_MainActivityRateCallbacks> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<_MainActivityRateCallbacks> {}
   }
 }

@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeMoreGrammarActivity$app_release {
 
   @Subcomponent
   public interface MoreGrammarActivitySubcomponent extends AndroidInjector<MoreGrammarActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MoreGrammarActivity> {}
   }
 }

@@ -27,6 +27,7 @@ public abstract class ActivityModule_ContributeTextTypeConfigActivity$app_releas
 
   @Subcomponent
   public interface TextTypeConfigActivitySubcomponent extends AndroidInjector<TextTypeConfigActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TextTypeConfigActivity> {}
   }
 }

@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeTextTypeConfigPronounsActivity$ap
 
   @Subcomponent
   public interface TextTypeConfigPronounsActivitySubcomponent extends AndroidInjector<TextTypeConfigPronounsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TextTypeConfigPronounsActivity> {}
   }
 }

@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeTextTypeConfigTensesActivity$app_
 
   @Subcomponent
   public interface TextTypeConfigTensesActivitySubcomponent extends AndroidInjector<TextTypeConfigTensesActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TextTypeConfigTensesActivity> {}
   }
 }

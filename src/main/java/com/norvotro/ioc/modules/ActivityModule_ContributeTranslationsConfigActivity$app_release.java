@@ -28,6 +28,7 @@ public abstract class ActivityModule_ContributeTranslationsConfigActivity$app_re
 
   @Subcomponent
   public interface TranslationsConfigActivitySubcomponent extends AndroidInjector<TranslationsConfigActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TranslationsConfigActivity> {}
   }
 }

@@ -28,9 +28,11 @@ import com.norvotro.databinding.activities.main.LearnStat;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.text.Collator;
 import java.util.ArrayList;
@@ -186,6 +188,7 @@ public class PrepositionsLearnDialog extends Dialog {
                                     }
                                     prepositionModelList.get(prepositionModelList.indexOf(emp)).setRating(rating);
                                     prepositionModelList.get(prepositionModelList.indexOf(emp)).setTimeOfAdding(System.currentTimeMillis());
+                                    PrepositionsConfig.getInstance().writeConfigurationToFile(getContext());
                                     setWordToLearn();
 
                                 }
@@ -229,6 +232,7 @@ public class PrepositionsLearnDialog extends Dialog {
                                     }
                                     prepositionModelList.get(prepositionModelList.indexOf(emp)).setRating(rating);
                                     prepositionModelList.get(prepositionModelList.indexOf(emp)).setTimeOfAdding(System.currentTimeMillis());
+                                    PrepositionsConfig.getInstance().writeConfigurationToFile(getContext());
                                     Log.d("==Ela==", prepositionModelList.get(prepositionModelList.indexOf(emp)).toString());
                                     Log.d("==Ela==", prepositionModelList.indexOf(emp) + "");
                                     setWordToLearn();
@@ -360,11 +364,8 @@ public class PrepositionsLearnDialog extends Dialog {
 
             // Buttons are prebuilt in buttonList in prepsList order, and position indexes that
             // list directly.
-            if (convertView == null) {
-                return buttonList.get(position);
-            } else {
-                return (Button) convertView;
-            }
+            // A recycled convertView may be another position's button, so it is not reused.
+            return buttonList.get(position);
 
 
         }
@@ -498,10 +499,12 @@ public class PrepositionsLearnDialog extends Dialog {
                     // overwrites it below.
                     List<PrepositionsLearnDialog.PrepositionModel> prepositionModelArrayListNew = parse(context.getAssets().open("test.xml"));
                     List<PrepositionsLearnDialog.PrepositionModel> mergedList = new ArrayList<PrepositionsLearnDialog.PrepositionModel>();
-                    // Items are matched by id. Asset text replaces saved text, and a saved item
-                    // whose id is gone from the assets is dropped.
+                    // Items are matched by id. Asset text replaces saved text, a saved item
+                    // whose id is gone from the assets is dropped, and an asset item with no saved
+                    // one is added without saved progress.
                     for (int i = 0; i < prepositionModelArrayListNew.size(); i++) {
-                        for (int k = 0; k < currentSavedList.size(); k++) {
+                        int k;
+                        for (k = 0; k < currentSavedList.size(); k++) {
                             if (prepositionModelArrayListNew.get(i).getId() == currentSavedList.get(k).getId()) {
                                 PrepositionModel mergedModel = prepositionModelArrayListNew.get(i);
                                 mergedModel.setTimeOfAdding(currentSavedList.get(k).getTimeOfAdding());
@@ -513,14 +516,8 @@ public class PrepositionsLearnDialog extends Dialog {
                                 break;
                             }
                         }
-
-                    }
-                    // This step is position-based and assumes new asset items come after all
-                    // previously saved ones. With 10 saved and 12 in the assets, indices 10 and 11
-                    // are added without saved progress.
-                    if(prepositionModelArrayListNew.size()>currentSavedList.size()){
-                        for (int k = currentSavedList.size(); k < prepositionModelArrayListNew.size(); k++) {
-                            mergedList.add(prepositionModelArrayListNew.get(k));
+                        if (k == currentSavedList.size()) {
+                            mergedList.add(prepositionModelArrayListNew.get(i));
                         }
                     }
                     prepositionModelArrayList = mergedList;
@@ -560,11 +557,20 @@ public class PrepositionsLearnDialog extends Dialog {
             }
             return prepositionArrayList;
         }
+        public void writeConfigurationToFile(Context context) {
+            File fileDir = context.getDir(directory, Context.MODE_PRIVATE);
+            try (FileOutputStream fileOut = new FileOutputStream(new File(fileDir, "configuration.dat"));
+                 ObjectOutputStream objectOut = new ObjectOutputStream(fileOut)) {
+                objectOut.writeObject(new ArrayList<>(prepositionModelArrayList));
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
         public List<PrepositionsLearnDialog.PrepositionModel> parse(InputStream inputStream) {
             // This resets the cached field, so any call to parse changes what getListOfPreps
             // returns.
             prepositionModelArrayList = new ArrayList<>();
-            try {
+            try (inputStream) {
 
                 XmlPullParserFactory factory = XmlPullParserFactory.newInstance();
                 factory.setNamespaceAware(true);

@@ -3,6 +3,7 @@ package com.norvotro.views.dragdrop
 import android.content.Context
 import android.os.Build
 import android.util.AttributeSet
+import android.view.DragEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
@@ -24,6 +25,7 @@ class DraggableTextView @JvmOverloads constructor(
 
     init {
         setOnTouchListener(::onTouch)
+        setOnDragListener(::onDrag)
     }
 
     override fun performClick(): Boolean {
@@ -47,15 +49,26 @@ class DraggableTextView @JvmOverloads constructor(
                     @Suppress("DEPRECATION")
                     this.startDrag(null, dragShadowBuilder, this, 0)
                 }
-
-                // Hidden while its shadow is dragged; the drop target makes it visible again on
-                // drop or drag end.
-                this.visibility = View.INVISIBLE
                 return true
             }
 
             else -> return false
         }
+    }
+
+    /**
+     * Hidden while its shadow is dragged. Taking part in its own drag, it is told when the drag
+     * ends and shows again, even when every container refused the drag.
+     */
+    private fun onDrag(view: View, event: DragEvent): Boolean {
+        if (event.localState !== this) {
+            return false
+        }
+        when (event.action) {
+            DragEvent.ACTION_DRAG_STARTED -> visibility = View.INVISIBLE
+            DragEvent.ACTION_DRAG_ENDED -> visibility = View.VISIBLE
+        }
+        return event.action == DragEvent.ACTION_DRAG_STARTED
     }
 
     override fun styleAsCorrect() {

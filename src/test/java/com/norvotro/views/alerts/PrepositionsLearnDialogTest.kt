@@ -7,8 +7,10 @@ import com.norvotro.R
 import com.norvotro.databinding.LearningDialogBinding
 import com.norvotro.testing.AppStarter
 import com.norvotro.testing.MainScreen.settle
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,9 @@ class PrepositionsLearnDialogTest {
         assertEquals(listOf("à", "avec", "chez", "de", "en", "-"),
             (0 until binding.grdButtons.adapter.count).map { (binding.grdButtons.adapter.getItem(it) as Button).text.toString() })
         assertEquals("Je pense ? mes vacances.", binding.popupQuestion.text.toString())
+        // A recycled button is not shown in another button's place.
+        val grid = binding.grdButtons
+        assertSame(grid.adapter.getItem(1), grid.adapter.getView(1, grid.adapter.getView(0, null, grid), grid))
 
         button("à").performClick()
         binding.executePendingBindings()
@@ -43,6 +48,8 @@ class PrepositionsLearnDialogTest {
         binding.executePendingBindings()
         assertEquals("Elle a besoin ? repos.", binding.popupQuestion.text.toString())
         assertEquals(activity.getString(R.string.learn_stat_correct, 1), (binding.statLayout.getChildAt(0) as android.widget.TextView).text)
+        // The rating is saved for the next start.
+        assertTrue(File(activity.getDir("DIR_PREPOSITION", 0), "configuration.dat").length() > 0)
 
         // A wrong answer still fills the blank, in red, and counts as wrong.
         button("en").performClick()

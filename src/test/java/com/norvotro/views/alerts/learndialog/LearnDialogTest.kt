@@ -2,6 +2,7 @@ package com.norvotro.views.alerts.learndialog
 
 import android.database.sqlite.SQLiteDatabase
 import android.view.DragEvent
+import android.view.MotionEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -78,6 +79,12 @@ class LearnDialogTest {
 
     /** Sends a drag event carrying [dragged] to the drag listener of [target]. */
     private fun drag(target: View, action: Int, dragged: View): Boolean {
+        val handler = View::class.java.getDeclaredMethod("callDragEventHandler", DragEvent::class.java)
+        handler.isAccessible = true
+        return handler.invoke(target, dragEvent(action, dragged)) as Boolean
+    }
+
+    private fun dragEvent(action: Int, dragged: View): DragEvent {
         val obtain = DragEvent::class.java.methods.filter { it.name == "obtain" }.maxByOrNull { it.parameterCount }!!
         var intSet = false
         val args = obtain.parameterTypes.map { type ->
@@ -89,10 +96,7 @@ class LearnDialogTest {
                 else -> null
             }
         }
-        val event = obtain.invoke(null, *args.toTypedArray()) as DragEvent
-        val handler = View::class.java.getDeclaredMethod("callDragEventHandler", DragEvent::class.java)
-        handler.isAccessible = true
-        return handler.invoke(target, event) as Boolean
+        return obtain.invoke(null, *args.toTypedArray()) as DragEvent
     }
 
     private fun drop(dragged: View, target: View) {
@@ -194,8 +198,14 @@ class LearnDialogTest {
         val correct = activity.getColor(R.color.dragDropLearnGreenCorrectAnswerTextColor)
         placed.forEach { assertEquals(correct, it.currentTextColor) }
         assertEquals(1, count("SELECT COUNT(*) FROM \"stat.learning_drag_drop\" WHERE is_correct = 1"))
-        // After the check nothing more can be dropped.
+        // After the check nothing more can be dropped, and a form dragged anyway comes back.
         assertFalse(drag(page.allFormsDropContainer, DragEvent.ACTION_DRAG_STARTED, placed[0]))
+        placed[0].dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val window = dialog.requireDialog().window!!.decorView
+        window.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_STARTED, placed[0]))
+        assertFalse(shown(placed[0]))
+        window.dispatchDragEvent(dragEvent(DragEvent.ACTION_DRAG_ENDED, placed[0]))
+        assertTrue(shown(placed[0]))
         assertTrue(shown(dialog.binding().btnNext))
         assertFalse(dialog.binding().btnReinit.isEnabled)
 

@@ -164,6 +164,11 @@ class SentencesLearnDialogFragment(
         val answerIsCorrect = question.questions[questionIndex].answer.equals(binding.textInputEditText.text.toString(), true)
         if (questionIndex + 1 < question.questions.size) {
             questionTextEngine.showAnswer(questionIndex, answerIsCorrect)
+            // Counted at once, so an answer to the last blank given within the second still sees
+            // it.
+            if (answerIsCorrect) {
+                correctAnswersCount++
+            }
             // The index is advanced before the timer starts, so `onFinish` builds the model for
             // the next blank.
             questionIndex++
@@ -175,11 +180,6 @@ class SentencesLearnDialogFragment(
             // field and shows the next blank after one second.
             object : CountDownTimer(millisInFuture, delayBeforeShowNewWordMs) {
                 override fun onFinish() {
-                    if (answerIsCorrect) {
-                        // For intermediate blanks the count is raised only when the timer
-                        // finishes. The last blank counts immediately below.
-                        correctAnswersCount++
-                    }
                     clear()
                     binding.learnItemModel = SentencesLearnItemFragmentModel(
                         sentence = questionTextEngine.getCurrentSentenceState(),

@@ -123,6 +123,8 @@ internal class TextTypeLearnDialogFragment(
         // A null pronoun becomes "-", so the "pronoun + form" match cannot hit and only the bare
         // form or the elided form can match.
         val pronounWithSpaces = learnItemModel.pronoun?.lowercase(applicationLocale) ?: "-"
+        // Compared without spaces, like the answer, so a multi-word pronoun can match.
+        val pronoun = pronounWithSpaces.removeAllSpaces()
         val formsText = learnItemModel.form.lowercase(Locale.getDefault()).removeAllSpaces()
         // A form may list several accepted answers separated by "/", and any one of them counts as
         // correct.
@@ -132,9 +134,9 @@ internal class TextTypeLearnDialogFragment(
         var isCorrect = false
         for (form in forms) {
             isCorrect =
-                    (!isElided && answer == pronounWithSpaces + form) ||
+                    (!isElided && answer == pronoun + form) ||
                             answer == form ||
-                            (isElided && answer == pronounWithSpaces.dropLast(1) + "'" + form)
+                            (isElided && answer == pronoun.dropLast(1) + "'" + form)
 
             if (isCorrect)
                 break

@@ -12,22 +12,23 @@ class RandomSentencesQuestionTextEngine(private val colors: TextStateColors) {
     private var notAnsweredCount: Int = 0
 
     /**
-     * Returns false and leaves the previous sentence in place if the sentence is blank, has no
-     * questions, or its slot count differs from the question count.
+     * Returns false and leaves the previous sentence and its questions in place if the sentence
+     * is blank, has no questions, or its slot count differs from the question count.
      */
     fun validateAndProcess(initialSentence: String, initialSentenceQuestions: List<Question>): Boolean {
-        this.questions = initialSentenceQuestions
-        answeredCount = 0
         // Each "[**]" placeholder in the sentence stands for one question
-        notAnsweredCount = initialSentence.count("[**]")
-        val allQuestionSegmentsValid: Boolean = questions.all { it.validate() }
+        val slotsCount = initialSentence.count("[**]")
+        val allQuestionSegmentsValid: Boolean = initialSentenceQuestions.all { it.validate() }
 
         if (initialSentence.isBlank() ||
-            questions.isEmpty() ||
-            questions.size != notAnsweredCount ||
+            initialSentenceQuestions.isEmpty() ||
+            initialSentenceQuestions.size != slotsCount ||
             !allQuestionSegmentsValid ){
             return false
         }
+        this.questions = initialSentenceQuestions
+        answeredCount = 0
+        notAnsweredCount = slotsCount
 
         // Slot i takes questions[i], so the list order must match slot order.
         this.sentence = initialSentence.replaceAllBy("[**]") { i ->
