@@ -7,7 +7,7 @@ class Elision {
     companion object {
 
         private val elisionBefore = hashSetOf('a', 'e')
-        private val elisionNowAllowed: Set<String> = emptySet()
+        private val elisionNotAllowed: Set<String> = emptySet()
 
         // whether an elision (de+ami -> d'ami) is required
         fun isRequired(previous: String, next: String): Boolean {
@@ -19,7 +19,7 @@ class Elision {
             val previousWordLower = previous.lowercase(Locale.getDefault())
             val nextWordLower = next.lowercase(Locale.getDefault())
 
-            if (elisionNowAllowed.contains(nextWordLower))
+            if (elisionNotAllowed.contains(nextWordLower))
                 return false
 
             val previousWordLastCharacter = previousWordLower.last()
