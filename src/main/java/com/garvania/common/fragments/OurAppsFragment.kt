@@ -48,13 +48,13 @@ class OurAppsFragment : Fragment()
         super.onInflate(context, attrs, savedInstanceState)
         val array = context.obtainStyledAttributes(attrs, R.styleable.OurAppsFragment)
         val hasValue = array.hasValue(R.styleable.OurAppsFragment_primary_language_code)
-        val themeId = array.getInt(R.styleable.OurAppsFragment_primary_language_code, -1)
+        val languageCode = array.getInt(R.styleable.OurAppsFragment_primary_language_code, -1)
         // Without the attribute the default language is kept
         if (hasValue) {
             // Precondition: the attribute must be 0 or 1. Any other value makes fromInt return
             // null and the !! throws during inflation. The -1 default never gets here because
             // hasValue guards it.
-            primaryLanguage = PrimaryLanguage.fromInt(themeId)!!
+            primaryLanguage = PrimaryLanguage.fromInt(languageCode)!!
         }
         // The TypedArray must not be read after recycle, so every value is taken out first.
         array.recycle()
