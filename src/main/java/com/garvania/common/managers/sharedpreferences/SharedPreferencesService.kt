@@ -9,10 +9,7 @@ class SharedPreferencesService(_context: Context, _customSharedPreferencesFileNa
 
     private val context = _context
     private val customSharedPreferencesFileName = _customSharedPreferencesFileName
-    /**
-     * Mode 0 is Context.MODE_PRIVATE.
-     */
-    private val sharedPreferences: SharedPreferences = _context.getSharedPreferences(_customSharedPreferencesFileName,0)
+    private val sharedPreferences: SharedPreferences = _context.getSharedPreferences(_customSharedPreferencesFileName,Context.MODE_PRIVATE)
     private val listItemSeparator = ";"
 
     private inline fun edit( operation: (SharedPreferences.Editor) -> Unit ) {
