@@ -31,11 +31,11 @@ class SharedPreferencesService(_context: Context, _customSharedPreferencesFileNa
         // type throws ClassCastException. Primitive and String cases must stay above Serializable,
         // since those types are Serializable too.
         val result = when(defaultValue) {
-            is String -> sharedPreferences.getString(key, defaultValue as String) as T
-            is Boolean -> sharedPreferences.getBoolean(key, defaultValue as Boolean) as T
-            is Int -> sharedPreferences.getInt(key, defaultValue as Int) as T
-            is Long -> sharedPreferences.getLong(key, defaultValue as Long) as T
-            is Float -> sharedPreferences.getFloat(key, defaultValue as Float) as T
+            is String -> sharedPreferences.getString(key, defaultValue) as T
+            is Boolean -> sharedPreferences.getBoolean(key, defaultValue) as T
+            is Int -> sharedPreferences.getInt(key, defaultValue) as T
+            is Long -> sharedPreferences.getLong(key, defaultValue) as T
+            is Float -> sharedPreferences.getFloat(key, defaultValue) as T
             is Serializable -> {
                 val value = sharedPreferences.getString(key, "")
                 when {
@@ -76,27 +76,27 @@ class SharedPreferencesService(_context: Context, _customSharedPreferencesFileNa
         when(value) {
             is String -> {
                 edit {
-                    it.putString(key, value as String)
+                    it.putString(key, value)
                 }
             }
             is Int -> {
                 edit {
-                    it.putInt(key, value as Int)
+                    it.putInt(key, value)
                 }
             }
             is Boolean -> {
                 edit {
-                    it.putBoolean(key, value as Boolean)
+                    it.putBoolean(key, value)
                 }
             }
             is Float -> {
                 edit {
-                    it.putFloat(key, value as Float)
+                    it.putFloat(key, value)
                 }
             }
             is Long -> {
                 edit {
-                    it.putLong(key, value as Long)
+                    it.putLong(key, value)
                 }
             }
             is Serializable -> {
