@@ -8,7 +8,6 @@ import androidx.viewpager.widget.ViewPager
 class WrapContentHeightViewPager @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : ViewPager(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val childCount: Int = childCount
         var maxChildHeight = 0
 
         for (i in 0 until childCount) {
