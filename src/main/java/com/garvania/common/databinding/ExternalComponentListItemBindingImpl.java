@@ -65,7 +65,7 @@ public class ExternalComponentListItemBindingImpl extends ExternalComponentListI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.garvania.common.BR.item == variableId) {
             setItem((com.garvania.common.databinding.fragments.externalcomponents.ExternalComponentItem) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ExternalComponentListItemBindingImpl extends ExternalComponentListI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.garvania.common.BR.item);
         super.requestRebind();
     }
 

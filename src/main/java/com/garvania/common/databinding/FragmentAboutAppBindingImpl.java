@@ -85,7 +85,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.garvania.common.BR.appInfo == variableId) {
             setAppInfo((com.garvania.common.databinding.fragments.about.AboutFragmentDataModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentAboutAppBindingImpl extends FragmentAboutAppBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.garvania.common.BR.appInfo);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class FragmentLegalInfoBindingImpl extends FragmentLegalInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (com.garvania.common.BR.legalInfo == variableId) {
             setLegalInfo((com.garvania.common.databinding.fragments.legalinfo.LegalInfoDataModel) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class FragmentLegalInfoBindingImpl extends FragmentLegalInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.garvania.common.BR.legalInfo);
         super.requestRebind();
     }
 

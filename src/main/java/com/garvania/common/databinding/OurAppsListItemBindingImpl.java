@@ -69,7 +69,7 @@ public class OurAppsListItemBindingImpl extends OurAppsListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (com.garvania.common.BR.item == variableId) {
             setItem((com.garvania.common.databinding.fragments.ourapps.OurAppsItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class OurAppsListItemBindingImpl extends OurAppsListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.garvania.common.BR.item);
         super.requestRebind();
     }
 
