@@ -35,22 +35,22 @@ class UserSessions(
 
     init {
         // Stored session times are kept as strings and parsed back to timestamps
-        val lastUsagesSessionsTime = { value: String -> value.toLong() }
-        val lastLearnSessionsTime = { value: String -> value.toLong() }
+        val parseUsageSessionTime = { value: String -> value.toLong() }
+        val parseLearnSessionTime = { value: String -> value.toLong() }
 
         // A missing stored list starts the array empty. Its capacity comes from maxSessionsCount
         // as read here.
         appUsage = TimeCyclicArrayImpl(
             appSharedPreferences.getList(
                 keyLastUsagesSessionsTime,
-                lastUsagesSessionsTime
+                parseUsageSessionTime
             ) ?: listOf(),
             usageRestrictions.maxSessionsCount
         )
         learnUsage = TimeCyclicArrayImpl(
             appSharedPreferences.getList(
                 keyLastLearnSessionsTime,
-                lastLearnSessionsTime
+                parseLearnSessionTime
             ) ?: listOf(),
             learnRestrictions.maxSessionsCount
         )
