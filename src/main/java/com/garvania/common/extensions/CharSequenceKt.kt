@@ -27,7 +27,7 @@ fun CharSequence.count(substring: String, ignoreCase: Boolean = false): Int =
 
 inline fun CharSequence.replaceAllBy(
         oldValue: String,
-        newValue: (charSequenceIndex: Int) -> String
+        newValue: (occurrenceIndex: Int) -> String
 ): String {
     val stringBuilder = StringBuilder(this)
     var startSearchingIndex = 0
