@@ -4,6 +4,11 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.norvotro.R
 import com.norvotro.activity.BaseActivity
+import com.norvotro.constants.allowedToLearn0StarDelayHours
+import com.norvotro.constants.allowedToLearn1StarDelayHours
+import com.norvotro.constants.allowedToLearn2StarDelayHours
+import com.norvotro.constants.allowedToLearn3StarDelayHours
+import com.norvotro.constants.allowedToLearn4StarDelayHours
 import com.norvotro.databinding.ActivityLearnDelaysConfigBinding
 import com.norvotro.databinding.activities.configuration.learndelays.LearnDelays
 
@@ -24,11 +29,11 @@ class LearnDelaysConfigActivity : BaseActivity() {
 
 		// Levels 0 to 4 wait 1, 5, 24, 48 and 96 hours. The singular string is used only for the
 		// 1-hour level.
-		val level0 = resources.getString(R.string.delay_hour, 1)
-		val level1 = resources.getString(R.string.delay_hours, 5)
-		val level2 = resources.getString(R.string.delay_hours, 24)
-		val level3 = resources.getString(R.string.delay_hours, 48)
-		val level4 = resources.getString(R.string.delay_hours, 96)
+		val level0 = resources.getString(R.string.delay_hour, allowedToLearn0StarDelayHours)
+		val level1 = resources.getString(R.string.delay_hours, allowedToLearn1StarDelayHours)
+		val level2 = resources.getString(R.string.delay_hours, allowedToLearn2StarDelayHours)
+		val level3 = resources.getString(R.string.delay_hours, allowedToLearn3StarDelayHours)
+		val level4 = resources.getString(R.string.delay_hours, allowedToLearn4StarDelayHours)
 		// The last level has no delay and is labelled as learned.
 		val level5 = resources.getString(R.string.learned)
 
