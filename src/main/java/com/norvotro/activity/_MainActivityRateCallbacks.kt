@@ -6,6 +6,9 @@ import com.garvania.common.managers.ads.Ads
 import com.garvania.common.managers.ads.AdsManager
 import com.garvania.common.managers.apps.App
 import com.garvania.common.managers.apps.AppsManager
+import com.norvotro.constants.closeInternalRateAnimationDelayDuration
+import com.norvotro.constants.closeInternalRateAnimationDuration
+import com.norvotro.constants.closeMarketRateAnimationDuration
 
 import javax.inject.Inject
 
@@ -90,7 +93,7 @@ abstract class _MainActivityRateCallbacks : BaseActivity(), RateInternalFragment
     private fun rateInternalClose(isAppRated: Boolean) {
         // Times are in milliseconds: a 1000 ms animation, delayed by 1000 ms only after a rating.
         // The tag selects which message to hide.
-        hideMessageToUp(1000L, if (isAppRated) 1000L else 0L, Ads.RATE_INTERNAL.toString())
+        hideMessageToUp(closeInternalRateAnimationDuration, if (isAppRated) closeInternalRateAnimationDelayDuration else 0L, Ads.RATE_INTERNAL.toString())
     }
 
     /**
@@ -98,7 +101,7 @@ abstract class _MainActivityRateCallbacks : BaseActivity(), RateInternalFragment
      */
     private fun rateMarketClose() {
         // Market messages always hide at once, with no delay.
-        hideMessageToUp(1000L, 0L, Ads.RATE_MARKET.toString())
+        hideMessageToUp(closeMarketRateAnimationDuration, 0L, Ads.RATE_MARKET.toString())
     }
 
     /**
