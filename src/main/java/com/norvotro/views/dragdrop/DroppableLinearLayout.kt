@@ -31,8 +31,8 @@ class DroppableLinearLayout @JvmOverloads constructor(
         )
 
         // drop capacity attribute, defaults to a single item
-        attributes.hasValue(0)
-        dropCapacity = attributes.getInt(0, 1)
+        attributes.hasValue(R.styleable.DroppableLinearLayout_capacity)
+        dropCapacity = attributes.getInt(R.styleable.DroppableLinearLayout_capacity, 1)
 
         attributes.recycle()
 
