@@ -32,7 +32,6 @@ import com.norvotro.activity.config.ConfigActivity
 import com.norvotro.activity.config.learning.dragdrop.DragDropConfigActivity
 import com.norvotro.activity.config.learning.texttype.TextTypeConfigActivity
 import com.norvotro.adapters.main.VerbListsViewPagerAdapter
-import com.norvotro.adapters.main.VerbsListAdapter
 import com.norvotro.business.tabs.VerbTabs
 import com.norvotro.constants.ApplicationUsageRestrictions
 import com.norvotro.constants.applicationLocale
@@ -434,9 +433,9 @@ class MainActivity : _MainActivityRateCallbacks() {
                     translation = preferences.verbsTranslation,
                 )
                 val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter
-                (verbListsViewPagerAdapter.dataAdapters[tab] as? VerbsListAdapter)
+                verbListsViewPagerAdapter.dataAdapters[tab]
                     ?.updateListData(VerbListItemTransformer.fromDbVerbs(verbs))
-                (verbListsViewPagerAdapter.dataAdapters[tab] as? VerbsListAdapter)?.notifyDataSetChanged()
+                verbListsViewPagerAdapter.dataAdapters[tab]?.notifyDataSetChanged()
 
                 // The search filter was applied to the previous tab's adapter, so the query is
                 // cleared and the search collapsed on every tab change.
@@ -480,7 +479,7 @@ class MainActivity : _MainActivityRateCallbacks() {
         val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter
         // Every tab adapter is redrawn after the data refresh above.
         VerbTabs.values().forEach {
-            (verbListsViewPagerAdapter.dataAdapters[it] as? VerbsListAdapter)?.notifyDataSetChanged()
+            verbListsViewPagerAdapter.dataAdapters[it]?.notifyDataSetChanged()
         }
     }
 
@@ -544,8 +543,8 @@ class MainActivity : _MainActivityRateCallbacks() {
             )
             val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter
 
-            (verbListsViewPagerAdapter.dataAdapters[tab] as? VerbsListAdapter)?.updateListData(VerbListItemTransformer.fromDbVerbs(verbs))
-            (verbListsViewPagerAdapter.dataAdapters[tab] as? VerbsListAdapter)?.notifyDataSetChanged()
+            verbListsViewPagerAdapter.dataAdapters[tab]?.updateListData(VerbListItemTransformer.fromDbVerbs(verbs))
+            verbListsViewPagerAdapter.dataAdapters[tab]?.notifyDataSetChanged()
         }
     }
 
@@ -593,12 +592,12 @@ class MainActivity : _MainActivityRateCallbacks() {
                         }
 
                         // The filter applies only to the currently selected tab's adapter. If the
-                        // adapter is not a VerbsListAdapter or has no filter, nothing happens.
+                        // tab has no adapter yet, nothing happens.
                         private fun filterVerbs(filter: String) {
                             val verbListsViewPagerAdapter = binding.viewpager.adapter as VerbListsViewPagerAdapter
                             val tab = VerbTabs.getByIndex(binding.verbsListTabs.selectedTabPosition)!!
 
-                            (verbListsViewPagerAdapter.dataAdapters[tab] as? VerbsListAdapter)?.filter?.filter(filter)
+                            verbListsViewPagerAdapter.dataAdapters[tab]?.filter?.filter(filter)
                         }
                     })
                 }
