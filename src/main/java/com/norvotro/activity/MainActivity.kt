@@ -187,9 +187,9 @@ class MainActivity : _MainActivityRateCallbacks() {
      * Build dialog used for "Learn mode" of text type learning
      */
     private fun buildTextTypeLearnDialog(): LearnDialog {
-        // displayLevel is passed as isFavoritesOnly: false builds the "all verbs" tab and true
-        // builds the favorites tab. Each tab gets its own tag.
-        val allVerbsFragmentGetter = { tabTag: String, displayLevel: Boolean ->
+        // isFavoritesOnly false builds the "all verbs" tab and true builds the favorites tab.
+        // Each tab gets its own tag.
+        val allVerbsFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
             TextTypeLearnDialogFragment(
                 tabTag,
                 TextTypeLearningDbAdapterImpl(
@@ -197,7 +197,7 @@ class MainActivity : _MainActivityRateCallbacks() {
                     config = TextTypeLearningConfig(
                         learnPronounIds = preferences.textTypeLearnPronounIds,
                         learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.textTypeLearnTensesIds),
-                        isFavoritesOnly = displayLevel,
+                        isFavoritesOnly = isFavoritesOnly,
                     )
                 ),
                 learnSuggestions = learnSuggestions,
@@ -238,14 +238,14 @@ class MainActivity : _MainActivityRateCallbacks() {
      * Build dialog used for drag & drop learning
      */
     private fun buildDragDropLearnDialog(): LearnDialog {
-        val allVerbsFragmentGetter = { tabTag: String, displayLevel: Boolean ->
+        val allVerbsFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
             DragDropLearnDialogFragment(
                 fragmentId = tabTag,
                 dbAdapter = DragDropLearningDbAdapterImpl(
                     dragDropLearningRepository = repository as DragDropLearningRepository,
                     learnConfig = DragDropLearningConfig(
                         learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.dragDropLearnTensesIds),
-                        isFavoritesOnly = displayLevel,
+                        isFavoritesOnly = isFavoritesOnly,
                     )
                 )
             )
