@@ -36,8 +36,6 @@ import com.norvotro.business.tabs.VerbTabs
 import com.norvotro.constants.ApplicationUsageRestrictions
 import com.norvotro.constants.applicationLocale
 import com.norvotro.databinding.ActivityMainBinding
-import com.norvotro.db.sqlite.DragDropLearningRepository
-import com.norvotro.db.sqlite.TextTypeLearningRepository
 import com.norvotro.db.sqlite.models.TranslationsProperty
 import com.norvotro.db.sqlite.models.VerbMigrationProperty
 import com.norvotro.fragment.alerts.learndialog.conjugation.DragDropLearnDialogFragment
@@ -193,7 +191,7 @@ class MainActivity : _MainActivityRateCallbacks() {
             TextTypeLearnDialogFragment(
                 tabTag,
                 TextTypeLearningDbAdapterImpl(
-                    repository = repository as TextTypeLearningRepository,
+                    repository = repository,
                     config = TextTypeLearningConfig(
                         learnPronounIds = preferences.textTypeLearnPronounIds,
                         learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.textTypeLearnTensesIds),
@@ -242,7 +240,7 @@ class MainActivity : _MainActivityRateCallbacks() {
             DragDropLearnDialogFragment(
                 fragmentId = tabTag,
                 dbAdapter = DragDropLearningDbAdapterImpl(
-                    dragDropLearningRepository = repository as DragDropLearningRepository,
+                    dragDropLearningRepository = repository,
                     learnConfig = DragDropLearningConfig(
                         learnTensesIds = TenseKeysTransformer.fromPreferenceKeys(preferences.dragDropLearnTensesIds),
                         isFavoritesOnly = isFavoritesOnly,
