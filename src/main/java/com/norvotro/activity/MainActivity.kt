@@ -187,7 +187,7 @@ class MainActivity : _MainActivityRateCallbacks() {
     private fun buildTextTypeLearnDialog(): LearnDialog {
         // isFavoritesOnly false builds the "all verbs" tab and true builds the favorites tab.
         // Each tab gets its own tag.
-        val allVerbsFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
+        val learnFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
             TextTypeLearnDialogFragment(
                 tabTag,
                 TextTypeLearningDbAdapterImpl(
@@ -206,14 +206,14 @@ class MainActivity : _MainActivityRateCallbacks() {
             tabs = listOf(
                 LearnDialogTabConfig(
                     name = getString(R.string.conjugation_learn_dialog_tab_all_label),
-                    learnFragment = allVerbsFragmentGetter(
+                    learnFragment = learnFragmentGetter(
                         "TEXT_TYPE_LEARN_FRAGMENT_ALL_VERBS",
                         false,
                     ),
                 ),
                 LearnDialogTabConfig(
                     name = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
-                    learnFragment = allVerbsFragmentGetter(
+                    learnFragment = learnFragmentGetter(
                         "TEXT_TYPE_LEARN_FRAGMENT_FAVORITES_VERBS",
                         true,
                     ),
@@ -236,7 +236,7 @@ class MainActivity : _MainActivityRateCallbacks() {
      * Build dialog used for drag & drop learning
      */
     private fun buildDragDropLearnDialog(): LearnDialog {
-        val allVerbsFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
+        val learnFragmentGetter = { tabTag: String, isFavoritesOnly: Boolean ->
             DragDropLearnDialogFragment(
                 fragmentId = tabTag,
                 dbAdapter = DragDropLearningDbAdapterImpl(
@@ -252,14 +252,14 @@ class MainActivity : _MainActivityRateCallbacks() {
             tabs = listOf(
                 LearnDialogTabConfig(
                     name = getString(R.string.conjugation_learn_dialog_tab_all_label),
-                    learnFragment = allVerbsFragmentGetter(
+                    learnFragment = learnFragmentGetter(
                         "DRAG_DROP_LEARN_FRAGMENT_ALL_VERBS",
                         false,
                     ),
                 ),
                 LearnDialogTabConfig(
                     name = getString(R.string.conjugation_learn_dialog_tab_favorites_label),
-                    learnFragment = allVerbsFragmentGetter(
+                    learnFragment = learnFragmentGetter(
                         "DRAG_DROP_LEARN_FRAGMENT_FAVORITES_VERBS",
                         true,
                     ),
