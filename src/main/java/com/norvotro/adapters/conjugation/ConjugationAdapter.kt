@@ -71,7 +71,6 @@ class ConjugationAdapter(
                 // Endings
                 conjugation.wrapForm { form ->
                     val possibleEndings = Endings(infinitive, verbGroup, tenseGroup, tense).getAllPossibleEndings(pronoun)
-                    val endingColor = formEndingsHighlighting
                     // The first listed ending that matches wins, so list order decides the
                     // highlighted suffix. For example, "aimons" with "ons" becomes "aim<font
                     // color='…'>ons</font>".
@@ -79,7 +78,7 @@ class ConjugationAdapter(
                         if (form.endsWith(end)) {
                             form
                                 .delete(form.length - end.length, form.length)
-                                .append("<font color='$endingColor'>").append(end).append("</font>")
+                                .append("<font color='$formEndingsHighlighting'>").append(end).append("</font>")
                             // Skips the fallback below, so an ending is never wrapped twice.
                             return@wrapForm
                         }

@@ -67,10 +67,9 @@ class TextTypeConfigPronounsActivity: BaseActivity() {
             // switches read alike.
             val text = if (it.name == "-") null else it.name
             val value: String = text ?: this.getString(R.string.impersonal_text)
-            val text1 = value.toLowerCase(applicationLocale)
             // The pronoun id is the item's value and is passed back to onLearnPronounConfigChanged
             // when its switch changes.
-            result.add(SwitchButtonConfigListItem(text1, enabled, it.id))
+            result.add(SwitchButtonConfigListItem(value.toLowerCase(applicationLocale), enabled, it.id))
         }
 
         return result

@@ -124,8 +124,7 @@ class SentencesLearnDialogFragment(
                 Random.nextInt(allowedTensesLabels.size)
             }
         }
-        val tenseToLearnLabel = allowedTensesLabels[tenseToLearnIndex]
-        return tenseToLearnLabel
+        return allowedTensesLabels[tenseToLearnIndex]
     }
 
     /**
