@@ -9,9 +9,9 @@ class TenseKeysTransformer {
         /**
          * Copies each pair's group and tense ids into DbTenseKeys. Empty input gives an empty set.
          */
-        fun fromPreferenceKeys(dbVerbForms: Set<TenseLearnPreferencesPair>): Set<DbTenseKeys> {
+        fun fromPreferenceKeys(preferenceKeys: Set<TenseLearnPreferencesPair>): Set<DbTenseKeys> {
             val set = HashSet<DbTenseKeys>()
-            dbVerbForms.forEach { set.add(DbTenseKeys(it.idTenseGroup, it.idTense)) }
+            preferenceKeys.forEach { set.add(DbTenseKeys(it.idTenseGroup, it.idTense)) }
             return set
         }
     }
