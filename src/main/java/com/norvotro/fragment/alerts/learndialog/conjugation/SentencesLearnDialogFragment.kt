@@ -177,7 +177,7 @@ class SentencesLearnDialogFragment(
 
             // Runs for 1000 ms with ticks every 500 ms. Only `onFinish` matters: it clears the
             // field and shows the next blank after one second.
-            object : CountDownTimer(millisInFuture, delayBeforeShowNewWordMs) {
+            object : CountDownTimer(millisInFuture, countDownIntervalMs) {
                 override fun onFinish() {
                     clear()
                     binding.learnItemModel = SentencesLearnItemFragmentModel(
@@ -306,7 +306,7 @@ class SentencesLearnDialogFragment(
     companion object {
         private const val millisInFuture = 1000L
 
-        private const val delayBeforeShowNewWordMs = 500L
+        private const val countDownIntervalMs = 500L
     }
 
 }
