@@ -92,7 +92,7 @@ internal class InsertVerbAsyncTask(
         mNotifyManager.notify(notificationId, mBuilder.build())
     }
 
-    override fun doInBackground(vararg contexts: Void?): Void? {
+    override fun doInBackground(vararg params: Void?): Void? {
         dataVerbList.forEach {
             repository.insertDataVerb(it)
             count++
