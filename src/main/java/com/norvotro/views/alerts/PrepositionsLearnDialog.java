@@ -20,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.garvania.common.managers.apps.App;
+import com.norvotro.BuildConfig;
 import com.norvotro.R;
 import com.norvotro.activity.MainActivity;
 import com.norvotro.databinding.LearningDialogBinding;
@@ -628,12 +629,11 @@ public class PrepositionsLearnDialog extends Dialog {
         public boolean ifAppUpdated(Context context) {
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
             int code = sharedPreferences.getInt("VERSION_CODE", 0);
-            // On first run the stored value is 0, which also counts as updated. This literal must
-            // match the one written below.
-            boolean appUpdated = code != 81; // app version code
+            // On first run the stored value is 0, which also counts as updated.
+            boolean appUpdated = code != BuildConfig.VERSION_CODE;
             // The code is written on every call, so only the first call after a change returns
             // true. A second call in the same run reports no update.
-            sharedPreferences.edit().putInt("VERSION_CODE", 81).apply();
+            sharedPreferences.edit().putInt("VERSION_CODE", BuildConfig.VERSION_CODE).apply();
             Log.d(TAG, "appUpdated " + appUpdated);
             return appUpdated;
         }
