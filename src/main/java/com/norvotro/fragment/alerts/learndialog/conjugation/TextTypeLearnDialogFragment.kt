@@ -230,7 +230,7 @@ internal class TextTypeLearnDialogFragment(
                     "$infinitive (non-transitif)"
             }
             else
-                "$infinitive"
+                infinitive
 
         // A tense group starting with a vowel takes "à l'" (e.g. "indicatif" gives "à
         // l'indicatif"), and an empty one falls back to "au".
