@@ -291,11 +291,9 @@ class FormsActivity : BaseActivity() {
         val tense = tenseGroup.tenses?.get(tenseDbName) ?: return
         val conjugations = tense.conjugations ?: return
 
-        val recyclerView = recycler
+        recycler.layoutManager = LinearLayoutManager(recycler.context)
 
-        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-
-        recyclerView.adapter = ConjugationAdapter(
+        recycler.adapter = ConjugationAdapter(
             conjugations,
             tenseGroupDbName,
             tenseDbName,
@@ -308,7 +306,7 @@ class FormsActivity : BaseActivity() {
         )
 
         // Scrolling is left to the parent, so the lists scroll together as one page.
-        recyclerView.isNestedScrollingEnabled = false
+        recycler.isNestedScrollingEnabled = false
     }
 
     /**
