@@ -236,26 +236,26 @@ class RepositoryImpl(context: Context) : Repository {
             // Equal keys return 1 rather than 0, so the TreeSet keeps both verbs instead of
             // dropping one. The other two orderings return 0 when every key ties, and the set then
             // keeps only the first of such verbs.
-            VerbSort.INFINITIVE_ALPHABETICALLY -> Comparator { p0, p1 ->
-                var compared = p0.infinitiveNoAccents.compareTo(p1.infinitiveNoAccents)
+            VerbSort.INFINITIVE_ALPHABETICALLY -> Comparator { a, b ->
+                var compared = a.infinitiveNoAccents.compareTo(b.infinitiveNoAccents)
                 if (compared == 0) {
                     compared = 1
                 }
                 compared
             }
-            VerbSort.INFINITIVE_WITH_REFLEXIVE -> Comparator { p0, p1 ->
-                var compared = p0.infinitiveNoReflexiveNoAccents.compareTo(p1.infinitiveNoReflexiveNoAccents)
+            VerbSort.INFINITIVE_WITH_REFLEXIVE -> Comparator { a, b ->
+                var compared = a.infinitiveNoReflexiveNoAccents.compareTo(b.infinitiveNoReflexiveNoAccents)
                 if (compared == 0) {
-                    compared = p0.isReflexive.compareTo(p1.isReflexive)
+                    compared = a.isReflexive.compareTo(b.isReflexive)
                 }
                 compared
             }
-            VerbSort.GROUP -> Comparator { p0, p1 ->
-                var compared = p0.group.compareTo(p1.group)
+            VerbSort.GROUP -> Comparator { a, b ->
+                var compared = a.group.compareTo(b.group)
                 if (compared == 0) {
-                    compared = p0.infinitiveNoReflexiveNoAccents.compareTo(p1.infinitiveNoReflexiveNoAccents)
+                    compared = a.infinitiveNoReflexiveNoAccents.compareTo(b.infinitiveNoReflexiveNoAccents)
                     if (compared == 0) {
-                        compared = p0.isReflexive.compareTo(p1.isReflexive)
+                        compared = a.isReflexive.compareTo(b.isReflexive)
                     }
                 }
                 compared
