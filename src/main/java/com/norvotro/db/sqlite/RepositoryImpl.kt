@@ -275,10 +275,10 @@ class RepositoryImpl(context: Context) : Repository {
                 // The form text is trimmed, so stray whitespace in stored forms does not reach
                 // callers.
                 val form = cursor.getString(cursor.getColumnIndex("form")).trim()
-                val naming = cursor.getString(cursor.getColumnIndex("tense_group_name"))
+                val tenseGroup = cursor.getString(cursor.getColumnIndex("tense_group_name"))
                 val tense = cursor.getString(cursor.getColumnIndex("tense_name"))
 
-                forms.add(DbVerbForm(pronoun, form, naming, tense))
+                forms.add(DbVerbForm(pronoun, form, tenseGroup, tense))
             } while (cursor.moveToNext())
         }
 
@@ -385,14 +385,14 @@ class RepositoryImpl(context: Context) : Repository {
                 val infinitive = cursor.getString(cursor.getColumnIndex("infinitive"))
                 val verbGroup = cursor.getInt(cursor.getColumnIndex("verb_group"))
                 val pronoun = cursor.getString(cursor.getColumnIndex("pronoun"))
-                val naming = cursor.getString(cursor.getColumnIndex("tense_group_name"))
+                val tenseGroup = cursor.getString(cursor.getColumnIndex("tense_group_name"))
                 val tense = cursor.getString(cursor.getColumnIndex("tense_name"))
                 val learnTimestamp = cursor.getInt(cursor.getColumnIndex("last_learn_timestamp"))
                 val rating = cursor.getInt(cursor.getColumnIndex("rating"))
 
                 val lastLearnDate: Date? = dbDateToDate(learnTimestamp)
 
-                return DbRandomLearnForm(idForm, form, idVerb, infinitive, verbGroup, pronoun, naming, tense, lastLearnDate, rating)
+                return DbRandomLearnForm(idForm, form, idVerb, infinitive, verbGroup, pronoun, tenseGroup, tense, lastLearnDate, rating)
             } else {
                 return null
             }
