@@ -566,7 +566,7 @@ class RepositoryImpl(context: Context) : Repository {
                         rows.toString())
         }
 
-        val isModal = hasMultipleAuxiliaries(rows[0].idVerb)
+        val verbHasMultipleAuxiliaries = hasMultipleAuxiliaries(rows[0].idVerb)
         var isAvoir: Boolean? = Random.nextBoolean()
         val forms = LinkedHashMap<String, String>()
 
@@ -576,7 +576,7 @@ class RepositoryImpl(context: Context) : Repository {
         // isAuxiliaryAvoir also returns null. Rows handled before the reset stay filtered by the
         // random choice.
         for(row in rows) {
-            if(isModal) {
+            if(verbHasMultipleAuxiliaries) {
                 // The !! throws if a tense group or tense name has no matching enum entry.
                 val formParser = FormParser(row.form, DbTenseGroup.fromDbName(row.tenseGroup)!!, DbTense.fromDbName(row.tense)!!)
                 val split = formParser.split()
