@@ -27,7 +27,7 @@ data class AddNewVerbProperty(
      * Keys must match the JSON text exactly. An unknown tense, person or tense group gives a null
      * id in toDataForm rather than an error.
      */
-    val chars = mapOf(
+    val tenses = mapOf(
       "present" to 1,
       "passe" to 2,
       "passe_compose" to 3,
@@ -83,7 +83,7 @@ data class AddNewVerbProperty(
             form,
             nouns[person],
             tensegroup[tense_group],
-            chars[tense],
+            tenses[tense],
             gender,
             auxiliary
         )
