@@ -39,7 +39,7 @@ data class AddNewVerbProperty(
       "futur_anterieur" to 9
     )
 
-    val nouns = mapOf(
+    val pronouns = mapOf(
       "je" to 1,
       "tu" to 2,
       "il" to 3,
@@ -81,7 +81,7 @@ data class AddNewVerbProperty(
     fun toDataForm(): DataForm {
         return DataForm(
             form,
-            nouns[person],
+            pronouns[person],
             tensegroup[tense_group],
             tenses[tense],
             gender,
