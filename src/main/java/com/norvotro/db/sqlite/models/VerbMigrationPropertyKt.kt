@@ -40,10 +40,10 @@ fun Iterator<AddNewVerbProperty>.toList(): ArrayList<DataVerb> {
         next.list.add(property.toDataForm())
 
         // Forms of a verb already in the list are appended to it instead of adding a new verb
-        val obj = list.firstOrNull { it.infinitive == property.verb }
+        val existingVerb = list.firstOrNull { it.infinitive == property.verb }
         // For a repeated infinitive the new DataVerb is dropped; only its form is kept.
-        obj?.let {
-            obj.list.add(property.toDataForm())
+        existingVerb?.let {
+            existingVerb.list.add(property.toDataForm())
         } ?: list.add(element = next)
     }
     return list
