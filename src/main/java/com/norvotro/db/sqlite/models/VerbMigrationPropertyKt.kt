@@ -36,15 +36,15 @@ fun Iterator<AddNewVerbProperty>.toList(): ArrayList<DataVerb> {
     val list = ArrayList<DataVerb>()
     while (hasNext()) {
         val property = next()
-        val next = property.toDataVerb()
-        next.list.add(property.toDataForm())
+        val newVerb = property.toDataVerb()
+        newVerb.list.add(property.toDataForm())
 
         // Forms of a verb already in the list are appended to it instead of adding a new verb
         val existingVerb = list.firstOrNull { it.infinitive == property.verb }
         // For a repeated infinitive the new DataVerb is dropped; only its form is kept.
         existingVerb?.let {
             existingVerb.list.add(property.toDataForm())
-        } ?: list.add(element = next)
+        } ?: list.add(element = newVerb)
     }
     return list
 }
