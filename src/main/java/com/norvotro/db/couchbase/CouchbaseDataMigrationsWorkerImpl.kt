@@ -54,8 +54,8 @@ class CouchbaseDataMigrationsWorkerImpl(
 
             // A null listing yields no files. "3.verbs.json" matches DATA_FILE_REGEX; "verbs.json"
             // does not.
-            assets.list(ASSERTS_QUESTIONS_MIGRATION_FOLDER_PATH)?.forEach { fileName ->
-                File("$ASSERTS_QUESTIONS_MIGRATION_FOLDER_PATH/$fileName").let { file ->
+            assets.list(ASSETS_QUESTIONS_MIGRATION_FOLDER_PATH)?.forEach { fileName ->
+                File("$ASSETS_QUESTIONS_MIGRATION_FOLDER_PATH/$fileName").let { file ->
                     if (!migratedFiles.contains(file.name) && DATA_FILE_REGEX.matches(fileName)) {
                         dataFiles.add(file)
                     }
@@ -101,7 +101,7 @@ class CouchbaseDataMigrationsWorkerImpl(
 
     companion object {
 
-        private const val ASSERTS_QUESTIONS_MIGRATION_FOLDER_PATH = "couchbase/data"
+        private const val ASSETS_QUESTIONS_MIGRATION_FOLDER_PATH = "couchbase/data"
 
         @Volatile
         private var isMigrationAlreadyExecuted = false
