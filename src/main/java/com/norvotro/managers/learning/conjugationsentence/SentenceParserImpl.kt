@@ -1,6 +1,7 @@
 package com.norvotro.managers.learning.conjugationsentence
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.norvotro.constants.learningRandomSentencesQuestionReplacementPlaceholder
 
 class SentenceParserImpl : SentenceParser {
 
@@ -25,7 +26,7 @@ class SentenceParserImpl : SentenceParser {
     }
 
     override fun toHtmlSentence(sentence: String): String {
-        return QUESTIONS_REGEX.replace(sentence, "[**]")
+        return QUESTIONS_REGEX.replace(sentence, learningRandomSentencesQuestionReplacementPlaceholder)
     }
 
     private companion object {
