@@ -8,7 +8,7 @@ import com.norvotro.db.sqlite.models.Translation
 
 /**
  * Maps the cursor's current row. Columns are found by name, so the query must return these exact
- * column names. The four grammar flags and meaning stay null when the column holds SQL NULL, so
+ * column names. The four grammar flags and translation stay null when the column holds SQL NULL, so
  * "unknown" stays distinct from false.
  */
 fun Cursor.toDbVerb(): DbVerb {
@@ -52,7 +52,7 @@ fun Cursor.toDbVerb(): DbVerb {
 }
 
 /**
- * Same mapping as the version without a translation, except that meaning is filled only for
+ * Same mapping as the version without a translation, except that translation is filled only for
  * English.
  */
 fun Cursor.toDbVerb( transl : Translation ): DbVerb {
@@ -86,7 +86,7 @@ fun Cursor.toDbVerb( transl : Translation ): DbVerb {
                 getInt(it).toBoolean()
         },
         translation = getColumnIndex("en").let {
-            // For any other translation meaning is null, even when the "en" column holds text.
+            // Any other translation leaves it null, even when the "en" column holds text.
             if (isNull(it) || transl != Translation.ENGLISH )
                 null
             else
