@@ -272,9 +272,9 @@ public class ActivityFormsBindingImpl extends ActivityFormsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the only variable id this binding accepts. Any other id returns false and leaves
-        // the model untouched.
-        if (11 == variableId) {
+        // BR.pageModel is the only variable id this binding accepts. Any other id returns false
+        // and leaves the model untouched.
+        if (com.norvotro.BR.pageModel == variableId) {
             setPageModel((com.norvotro.databinding.activities.forms.ConjugationPageModel) variable);
         }
         else {
@@ -290,8 +290,8 @@ public class ActivityFormsBindingImpl extends ActivityFormsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 11 that setVariable accepts.
-        notifyPropertyChanged(11);
+        // Uses the same id that setVariable accepts.
+        notifyPropertyChanged(com.norvotro.BR.pageModel);
         super.requestRebind();
     }
 

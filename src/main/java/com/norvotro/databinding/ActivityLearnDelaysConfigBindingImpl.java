@@ -98,9 +98,9 @@ public class ActivityLearnDelaysConfigBindingImpl extends ActivityLearnDelaysCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is the only one accepted. Any other id leaves the state unchanged and
+        // BR.delays is the only variable id accepted. Any other id leaves the state unchanged and
         // returns false. The same id is passed to notifyPropertyChanged in setDelays.
-        if (3 == variableId) {
+        if (com.norvotro.BR.delays == variableId) {
             setDelays((com.norvotro.databinding.activities.configuration.learndelays.LearnDelays) variable);
         }
         else {
@@ -117,8 +117,8 @@ public class ActivityLearnDelaysConfigBindingImpl extends ActivityLearnDelaysCon
             // pending, giving 0x3.
             mDirtyFlags |= 0x1L;
         }
-        // Notifies property observers of id 3 before scheduling the rebind.
-        notifyPropertyChanged(3);
+        // Notifies property observers of BR.delays before scheduling the rebind.
+        notifyPropertyChanged(com.norvotro.BR.delays);
         super.requestRebind();
     }
 

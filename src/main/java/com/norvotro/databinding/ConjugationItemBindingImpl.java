@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norvotro.BR;
 import com.norvotro.databinding.activities.forms.ConjugationItem;
 
 /**
@@ -76,8 +77,7 @@ public class ConjugationItemBindingImpl extends ConjugationItemBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object item) {
         boolean variableSet = true;
-        // 5 is the binding id of the "item" variable
-        if (5 == variableId) {
+        if (BR.item == variableId) {
             setItem((ConjugationItem) item);
         }
         else {
@@ -92,7 +92,7 @@ public class ConjugationItemBindingImpl extends ConjugationItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

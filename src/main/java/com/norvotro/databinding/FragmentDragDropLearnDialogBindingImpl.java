@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norvotro.BR;
 import com.norvotro.R;
 import com.norvotro.databinding.common.alerts.learndialog.dragdrop.DragDropLearnItemFragmentModel;
 import com.norvotro.databinding.common.alerts.learndialog.dragdrop.FragmentLabels;
@@ -166,12 +167,12 @@ public class FragmentDragDropLearnDialogBindingImpl extends FragmentDragDropLear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id for learnItemModel and 6 the id for labels. A value of the wrong type throws
-        // ClassCastException at the cast. An unknown id returns false and changes nothing.
-        if (7 == variableId) {
+        // A value of the wrong type throws ClassCastException at the cast. An unknown id returns
+        // false and changes nothing.
+        if (BR.learnItemModel == variableId) {
             setLearnItemModel((DragDropLearnItemFragmentModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.labels == variableId) {
             setLabels((FragmentLabels) variable);
         }
         else {
@@ -188,8 +189,9 @@ public class FragmentDragDropLearnDialogBindingImpl extends FragmentDragDropLear
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies listeners on this binding that id 7 changed, before the rebind is scheduled.
-        notifyPropertyChanged(7);
+        // Notifies listeners on this binding that learnItemModel changed, before the rebind is
+        // scheduled.
+        notifyPropertyChanged(BR.learnItemModel);
         super.requestRebind();
     }
     @Override
@@ -198,7 +200,7 @@ public class FragmentDragDropLearnDialogBindingImpl extends FragmentDragDropLear
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.labels);
         super.requestRebind();
     }
 

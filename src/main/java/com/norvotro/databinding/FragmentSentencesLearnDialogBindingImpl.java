@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.norvotro.BR;
 import com.norvotro.R;
 import com.norvotro.databinding.common.alerts.learndialog.sentences.SentencesLearnItemFragmentModel;
 
@@ -92,8 +93,8 @@ public class FragmentSentencesLearnDialogBindingImpl extends FragmentSentencesLe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id for learnItemModel. Any other id returns false and changes nothing.
-        if (7 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.learnItemModel == variableId) {
             setLearnItemModel((SentencesLearnItemFragmentModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class FragmentSentencesLearnDialogBindingImpl extends FragmentSentencesLe
             // lock is taken.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.learnItemModel);
         super.requestRebind();
     }
 

@@ -91,8 +91,7 @@ public class FragmentTextTypeLearnDialogBindingImpl extends FragmentTextTypeLear
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id of learnItemModel
-        if (7 == variableId) {
+        if (com.norvotro.BR.learnItemModel == variableId) {
             setLearnItemModel((com.norvotro.databinding.common.alerts.learndialog.texttype.TextTypeLearnItemFragmentModel) variable);
         }
         else {
@@ -107,7 +106,7 @@ public class FragmentTextTypeLearnDialogBindingImpl extends FragmentTextTypeLear
             // The OR keeps a pending 0x2 from invalidateAll rather than overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.norvotro.BR.learnItemModel);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garvania.common.views.viewpager.WrapContentHeightViewPager;
 import com.google.android.material.tabs.TabLayout;
+import com.norvotro.BR;
 import com.norvotro.R;
 import com.norvotro.databinding.common.alerts.learndialog.LearnDialogHeader;
 import com.norvotro.databinding.common.alerts.learndialog.LearnRestrictionsInfo;
@@ -114,14 +115,13 @@ public class LearnDialogBindingImpl extends LearnDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is header, 14 restrictions and 10 nextSession.
-        if (4 == variableId) {
+        if (BR.header == variableId) {
             setHeader((LearnDialogHeader) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.restrictions == variableId) {
             setRestrictions((LearnRestrictionsInfo) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.nextSession == variableId) {
             setNextSession((NextSessionInfo) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class LearnDialogBindingImpl extends LearnDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.header);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class LearnDialogBindingImpl extends LearnDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.restrictions);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class LearnDialogBindingImpl extends LearnDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.nextSession);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
+import com.norvotro.BR;
 import com.norvotro.R;
 import com.norvotro.databinding.activities.main.LearnItem;
 import com.norvotro.databinding.activities.main.LearnStat;
@@ -113,11 +114,10 @@ public class LearningDialogBindingImpl extends LearningDialogBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is stat and 12 preposition.
-        if (15 == variableId) {
+        if (BR.stat == variableId) {
             setStat((LearnStat) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.preposition == variableId) {
             setPreposition((LearnItem) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class LearningDialogBindingImpl extends LearningDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.stat);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class LearningDialogBindingImpl extends LearningDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.preposition);
         super.requestRebind();
     }
 

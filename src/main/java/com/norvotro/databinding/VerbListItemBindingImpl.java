@@ -93,10 +93,10 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
         boolean variableSet = true;
         // These are the same ids that setItem and setConfig pass to notifyPropertyChanged. Any
         // other id returns false. A value of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (com.norvotro.BR.item == variableId) {
             setItem((com.norvotro.databinding.activities.main.VerbsListItem) variable);
         }
-        else if (2 == variableId) {
+        else if (com.norvotro.BR.config == variableId) {
             setConfig((com.norvotro.databinding.activities.main.VerbListItemBehaviour) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
             // description but leaves clickable and focusable state alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.norvotro.BR.item);
         // The rebind is requested rather than run here, so setting item and config one after the
         // other gives a single pass.
         super.requestRebind();
@@ -125,7 +125,7 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
             // Only the config bit is set, so only clickable and focusable state is recomputed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.norvotro.BR.config);
         super.requestRebind();
     }
 

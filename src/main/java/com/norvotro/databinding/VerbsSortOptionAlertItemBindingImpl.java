@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.norvotro.BR;
 import com.norvotro.databinding.common.alerts.SortOption;
 
 /**
@@ -78,8 +79,7 @@ public class VerbsSortOptionAlertItemBindingImpl extends VerbsSortOptionAlertIte
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 5 is the generated id of the "item" variable
-    if (5 == variableId) {
+    if (BR.item == variableId) {
       setItem((SortOption) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class VerbsSortOptionAlertItemBindingImpl extends VerbsSortOptionAlertIte
       // Takes the same lock executeBindings uses to read and clear the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
