@@ -165,7 +165,7 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
         boolean itemHasReflexiveFormNull = false;
         boolean itemTranslationNull = false;
         boolean itemTransitiveDirectNull = false;
-        boolean viewModelPopupEnabled = false;
+        boolean configPopupEnabled = false;
         boolean itemTransitiveIndirectNullOrFalse = false;
         boolean itemTranslationIsEmpty = false;
         boolean itemHasReflexiveFormNullOrFalse = false;
@@ -288,7 +288,7 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
 
                 if (config != null) {
                     // read config.popupEnabled
-                    viewModelPopupEnabled = config.getPopupEnabled();
+                    configPopupEnabled = config.getPopupEnabled();
                 }
         }
         // Reached only when transitiveIndirect is non-null. A null is folded in later at the merge
@@ -431,14 +431,14 @@ public class VerbListItemBindingImpl extends VerbListItemBinding  {
         // keep their clickable and focusable state.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.nonTransitiveLabel.setClickable(viewModelPopupEnabled);
-            this.nonTransitiveLabel.setFocusable(viewModelPopupEnabled);
-            this.pronominalFormLabel.setClickable(viewModelPopupEnabled);
-            this.pronominalFormLabel.setFocusable(viewModelPopupEnabled);
-            this.transitiveDirect.setClickable(viewModelPopupEnabled);
-            this.transitiveDirect.setFocusable(viewModelPopupEnabled);
-            this.transitiveIndirect.setClickable(viewModelPopupEnabled);
-            this.transitiveIndirect.setFocusable(viewModelPopupEnabled);
+            this.nonTransitiveLabel.setClickable(configPopupEnabled);
+            this.nonTransitiveLabel.setFocusable(configPopupEnabled);
+            this.pronominalFormLabel.setClickable(configPopupEnabled);
+            this.pronominalFormLabel.setFocusable(configPopupEnabled);
+            this.transitiveDirect.setClickable(configPopupEnabled);
+            this.transitiveDirect.setFocusable(configPopupEnabled);
+            this.transitiveIndirect.setClickable(configPopupEnabled);
+            this.transitiveIndirect.setFocusable(configPopupEnabled);
         }
     }
     // dirty flag
