@@ -125,12 +125,12 @@ public class FragmentTextTypeLearnDialogBindingImpl extends FragmentTextTypeLear
             mDirtyFlags = 0;
         }
         java.lang.String textTypeLearnItemFragmentModelLabel = null;
-        java.lang.String lastLearnTimeStringAndStringResources4074987t = null;
+        java.lang.String textLastLearningText = null;
         java.lang.String textTypeLearnItemFragmentModelHintString = null;
         android.text.Spanned javaLangStringTextSpanned = null;
         java.lang.String textTypeLearnItemFragmentModelLastLearnTimeString = null;
         android.content.res.Resources textLastLearningResourcesGetResources = null;
-        java.lang.String stringResourcesLabelroM = null;
+        java.lang.String lastLearningFormat = null;
         // The model is read once, so a concurrent setter cannot swap it partway through this pass.
         com.norvotro.databinding.common.alerts.learndialog.texttype.TextTypeLearnItemFragmentModel learnItemModel = mLearnItemModel;
 
@@ -157,17 +157,17 @@ public class FragmentTextTypeLearnDialogBindingImpl extends FragmentTextTypeLear
 
 
                 // read @string/last_learning
-                stringResourcesLabelroM = textLastLearningResourcesGetResources.getString(R.string.last_learning);
+                lastLearningFormat = textLastLearningResourcesGetResources.getString(R.string.last_learning);
 
 
                 // read String.format(@string/last_learning, learnItemModel.lastLearnTimeString)
-                lastLearnTimeStringAndStringResources4074987t = java.lang.String.format(stringResourcesLabelroM, textTypeLearnItemFragmentModelLastLearnTimeString);
+                textLastLearningText = java.lang.String.format(lastLearningFormat, textTypeLearnItemFragmentModelLastLearnTimeString);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, javaLangStringTextSpanned);
             this.textInputLayout.setHint(textTypeLearnItemFragmentModelHintString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLastLearning, lastLearnTimeStringAndStringResources4074987t);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLastLearning, textLastLearningText);
         }
     }
     // dirty flag
