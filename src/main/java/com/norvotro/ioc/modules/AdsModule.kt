@@ -7,6 +7,7 @@ import com.garvania.common.managers.session.v2.SessionManager
 import com.garvania.common.managers.sharedpreferences.AppSharedPreferences
 import com.norvotro.constants.fShowRateInternalSessionsIncrementCalculator
 import com.norvotro.constants.fShowRateMarketSessionsIncrementCalculator
+import com.norvotro.constants.rateInternalMinGoodNoteValue
 import com.norvotro.ioc.scopes.AppScope
 import dagger.Module
 import dagger.Provides
@@ -21,13 +22,13 @@ internal class AdsModule {
         sessionManager: SessionManager
     ): AdsManager {
         // One shared calculator serves as the AdsManager. The AdsConfig arguments are positional,
-        // so reordering them swaps the two calculators and the 4.
+        // so reordering them swaps the two calculators and the minimum good note.
         return AdsDisplayCalculator(
             appSharedPreferences,
             sessionManager,
             AdsConfig(
                 ::fShowRateInternalSessionsIncrementCalculator,
-                4,
+                rateInternalMinGoodNoteValue,
                 ::fShowRateMarketSessionsIncrementCalculator,
             )
         )
