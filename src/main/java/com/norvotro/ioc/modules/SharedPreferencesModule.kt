@@ -5,6 +5,7 @@ import com.garvania.common.managers.sharedpreferences.AppSharedPreferences
 import com.garvania.common.managers.sharedpreferences.SharedPreferencesEncoder
 import com.garvania.common.managers.sharedpreferences.SharedPreferencesListValueEncoder
 import com.garvania.common.managers.sharedpreferences.SharedPreferencesService
+import com.norvotro.constants.sharedPreferencesFileName
 import com.norvotro.ioc.scopes.AppScope
 import dagger.Module
 import dagger.Provides
@@ -24,6 +25,6 @@ class SharedPreferencesModule {
     fun provideSharedPreferences(appContext: Context, sharedPreferencesEncoder: SharedPreferencesEncoder): AppSharedPreferences {
         // Keep this name unchanged. Another name opens a different store, and values written under
         // the old one would not be found.
-        return SharedPreferencesService(appContext, "com.garvania.frenchverbs.mainsharedpreferences", sharedPreferencesEncoder)
+        return SharedPreferencesService(appContext, sharedPreferencesFileName, sharedPreferencesEncoder)
     }
 }
