@@ -18,8 +18,7 @@ public abstract class ActivityModule_ContributeMainActivity$app_release {
   private ActivityModule_ContributeMainActivity$app_release() {}
 
   /**
-   * Exact-class key, separate from the BaseActivity entry even though the names suggest a
-   * hierarchy.
+   * Exact-class key, separate from the BaseActivity entry.
    */
   @Binds
   @IntoMap
