@@ -3,6 +3,7 @@ package com.norvotro.fragment.alerts.learndialog.conjugation.questionstext
 import com.garvania.common.extensions.count
 import com.garvania.common.extensions.replaceAllBy
 import com.garvania.common.extensions.replaceNthOccurrence
+import com.norvotro.constants.learningRandomSentencesQuestionReplacementPlaceholder
 import com.norvotro.managers.learning.conjugationsentence.Question
 
 class RandomSentencesQuestionTextEngine(private val colors: TextStateColors) {
@@ -17,7 +18,7 @@ class RandomSentencesQuestionTextEngine(private val colors: TextStateColors) {
      */
     fun validateAndProcess(initialSentence: String, initialSentenceQuestions: List<Question>): Boolean {
         // Each "[**]" placeholder in the sentence stands for one question
-        val slotsCount = initialSentence.count("[**]")
+        val slotsCount = initialSentence.count(learningRandomSentencesQuestionReplacementPlaceholder)
         val allQuestionSegmentsValid: Boolean = initialSentenceQuestions.all { it.validate() }
 
         if (initialSentence.isBlank() ||
@@ -31,7 +32,7 @@ class RandomSentencesQuestionTextEngine(private val colors: TextStateColors) {
         notAnsweredCount = slotsCount
 
         // Slot i takes questions[i], so the list order must match slot order.
-        this.sentence = initialSentence.replaceAllBy("[**]") { i ->
+        this.sentence = initialSentence.replaceAllBy(learningRandomSentencesQuestionReplacementPlaceholder) { i ->
             "<b><font color='${colors.defaultHtmlColorCode}'>" + questions[i].infinitive + "</font></b>"
         }
 
